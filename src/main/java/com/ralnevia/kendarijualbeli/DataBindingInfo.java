@@ -1,0 +1,8 @@
+package com.ralnevia.kendarijualbeli;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public class DataBindingInfo {
+
+    }

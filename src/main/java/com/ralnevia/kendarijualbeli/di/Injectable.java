@@ -1,0 +1,7 @@
+package com.ralnevia.kendarijualbeli.di;
+
+/**
+ * Marker interface.
+ */
+public interface Injectable {
+}

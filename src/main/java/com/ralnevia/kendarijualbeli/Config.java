@@ -1,0 +1,13 @@
+package com.ralnevia.kendarijualbeli;
+
+/**
+ * Where the app's server is. APP_API_URL is the one setting: the system property
+ * kendarijualbeli.api.url, or a test or the start that assigns it before the first call.
+ */
+public class Config {
+
+    public static String APP_API_URL = System.getProperty("kendarijualbeli.api.url", "http://localhost:8080/");
+
+    /** Item, user and category images are served under this path of the server. */
+    public static final String IMAGE_PATH = "uploads/";
+}

@@ -17,7 +17,7 @@ for file in "$target"/aars/*.aar; do
     *) out="$target/classes" ;;
   esac
   for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*' > /dev/null
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*' > /dev/null 2>&1
   done
   if [ -d "$aar/res" ] && [ "$out" = "$target/classes" ]; then
     res_args+=(-S "$aar/res")

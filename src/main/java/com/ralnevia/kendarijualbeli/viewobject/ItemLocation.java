@@ -1,0 +1,33 @@
+package com.ralnevia.kendarijualbeli.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = "id")
+public class ItemLocation {
+
+    @NonNull
+    public String id;
+
+    public String name;
+
+    public String lat;
+
+    public String lng;
+
+    public String status;
+
+    public String addedDate;
+
+    public String is_empty_object;
+
+    public ItemLocation(@NonNull String id, String name, String lat, String lng, String status, String addedDate, String is_empty_object) {
+        this.id = id;
+        this.name = name;
+        this.lat = lat;
+        this.lng = lng;
+        this.status = status;
+        this.addedDate = addedDate;
+        this.is_empty_object = is_empty_object;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ralnevia.kendarijualbeli.db;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import com.ralnevia.kendarijualbeli.viewobject.Image;
+
+import java.util.List;
+
+import static androidx.room.OnConflictStrategy.REPLACE;
+
+/**
+ * Room DAO for cached images; an item's images carry the item's id in imgParentId.
+ */
+@Dao
+public interface ImageDao {
+
+    @Insert(onConflict = REPLACE)
+    void insert(Image image);
+
+    @Insert(onConflict = REPLACE)
+    void insertAll(List<Image> images);
+
+    @Query("DELETE FROM Image")
+    void deleteAll();
+
+    @Query("DELETE FROM Image WHERE imgParentId = :imgParentId")
+    void deleteByImgParentId(String imgParentId);
+
+    @Query("SELECT * FROM Image WHERE imgParentId = :imgParentId")
+    LiveData<List<Image>> getByImgParentId(String imgParentId);
+
+}

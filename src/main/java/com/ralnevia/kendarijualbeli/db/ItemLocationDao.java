@@ -1,0 +1,36 @@
+package com.ralnevia.kendarijualbeli.db;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.ralnevia.kendarijualbeli.viewobject.ItemLocation;
+
+import java.util.List;
+
+import static androidx.room.OnConflictStrategy.REPLACE;
+
+/**
+ * Room DAO for cached item locations; inserts and updates replace rows that share a primary key.
+ */
+@Dao
+public interface ItemLocationDao {
+
+    @Insert(onConflict = REPLACE)
+    void insert(ItemLocation item);
+
+    @Insert(onConflict = REPLACE)
+    void insertAll(List<ItemLocation> items);
+
+    @Update(onConflict = REPLACE)
+    void update(ItemLocation item);
+
+    @Query("DELETE FROM ItemLocation")
+    void deleteAllItemLocation();
+
+    @Query("SELECT * FROM ItemLocation ORDER BY addedDate DESC")
+    LiveData<List<ItemLocation>> getAllItemLocation();
+
+}

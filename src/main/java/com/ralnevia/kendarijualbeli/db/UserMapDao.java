@@ -1,0 +1,8 @@
+package com.ralnevia.kendarijualbeli.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface UserMapDao {
+
+}

@@ -14,11 +14,15 @@ import java.util.Set;
 
 // Builds the database's open helper: creates and drops the tables, runs the open
 // and migration callbacks, and checks each table's layout.
+/**
+ * Room database implementation. Each DAO implementation is created lazily on first use
+ * and cached in a volatile field.
+ */
 @SuppressWarnings("unchecked")
 public final class PSCoreDb_Impl extends PSCoreDb {
   /**
    * Each DAO field is volatile so a DAO created on one thread is seen fully built by others that
-   * read the field.
+   * read the field. Each is null until its getter first runs, and is written once.
    */
   private volatile ImageDao _imageDao;
 

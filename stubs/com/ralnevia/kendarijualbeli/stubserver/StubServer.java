@@ -7,40 +7,68 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stands in for the app's own web server (its REST API and database), which can't be had. It is
  * what PSApiService calls: it keeps categories, sub-categories, item types, price types,
  * currencies, conditions, deal options, locations, users, items and their images in memory,
- * seeded from seed.json beside this file, and answers each call from what it holds. Each call is
- * one small handler registered in the constructor. Objects go out as JSON with the field names of
- * the app's view objects; an item goes out with its category, attributes, user and first image
- * joined in. An unknown id answers 404, a bad parameter 400.
+ * seeded from seed.json beside this file, and answers each call from what it holds; it keeps what
+ * is posted (items, images and their bytes, favourites, paid promotions, users by phone) in memory
+ * too. Each call is one small handler registered in the constructor. Posts come as url-encoded or
+ * multipart forms. Objects go out as JSON with the field names of the app's view objects; an item
+ * goes out with its category, attributes, user and first image joined in. Uploaded images are
+ * served at uploads/{path}. An unknown id answers 404, a bad parameter 400.
  *
  * start(port) (0 = any free port) listens on loopback and returns the base URL to put in
  * Config.APP_API_URL; main(args) runs it on the port given (8080 when none).
  */
 public class StubServer {
 
-    /** One call of the API: answers from the data held or throws HttpError. */
+    /** One call of the API: answers JSON or a FilePart from the data held, or throws HttpError. */
     interface Handler {
-        JsonElement handle(Request request);
+        Object handle(Request request);
+    }
+
+    /** A file: a part of a multipart body as it came in, or an upload as it goes out. */
+    static final class FilePart {
+        final String fileName;
+        final String contentType;
+        final byte[] bytes;
+
+        FilePart(String fileName, String contentType, byte[] bytes) {
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
     }
 
     /** A call as it came in: the groups of its path pattern, its query and its body. */
@@ -49,6 +77,8 @@ public class StubServer {
         final Map<String, String> query;
         final byte[] body;
         final String contentType;
+        private Map<String, String> fields;
+        private Map<String, FilePart> files;
 
         Request(Matcher path, Map<String, String> query, byte[] body, String contentType) {
             this.path = path;
@@ -83,6 +113,91 @@ public class StubServer {
             } catch (NumberFormatException e) {
                 throw new HttpError(400, name + " is not a number");
             }
+        }
+
+        /** The form field of the body, or null when it is missing or empty. */
+        String field(String name) {
+            parseBody();
+            String value = fields.get(name);
+            return value == null || value.isEmpty() ? null : value;
+        }
+
+        /** The form field, or 400 when it is missing or empty. */
+        String required(String name) {
+            String value = field(name);
+            if (value == null) {
+                throw new HttpError(400, name + " is required");
+            }
+            return value;
+        }
+
+        FilePart file(String name) {
+            parseBody();
+            return files.get(name);
+        }
+
+        private void parseBody() {
+            if (fields != null) {
+                return;
+            }
+            fields = new HashMap<>();
+            files = new HashMap<>();
+            String type = contentType == null ? "" : contentType.toLowerCase(Locale.ROOT);
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                fields.putAll(parseQuery(new String(body, StandardCharsets.UTF_8)));
+            } else if (type.startsWith("multipart/form-data")) {
+                parseMultipart();
+            }
+        }
+
+        /** Splits a multipart/form-data body at its boundary into fields and files. */
+        private void parseMultipart() {
+            Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
+            if (!boundary.find()) {
+                throw new HttpError(400, "multipart body without a boundary");
+            }
+            byte[] delimiter = ("\r\n--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+            int first = indexOf(body, Arrays.copyOfRange(delimiter, 2, delimiter.length), 0);
+            if (first < 0) {
+                throw new HttpError(400, "multipart body without parts");
+            }
+            int pos = first + delimiter.length - 2;
+            // after each delimiter: "--" ends the body, a CRLF starts the next part's headers
+            while (pos + 1 < body.length && !(body[pos] == '-' && body[pos + 1] == '-')) {
+                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), pos);
+                int end = headersEnd < 0 ? -1 : indexOf(body, delimiter, headersEnd + 4);
+                if (end < 0) {
+                    throw new HttpError(400, "multipart body cut short");
+                }
+                String headers = new String(body, pos, headersEnd - pos, StandardCharsets.UTF_8);
+                byte[] content = Arrays.copyOfRange(body, headersEnd + 4, end);
+                String name = header(headers, "[;\\s]name=\"([^\"]*)\"");
+                String fileName = header(headers, "[;\\s]filename=\"([^\"]*)\"");
+                if (name != null && fileName != null) {
+                    files.put(name, new FilePart(fileName, header(headers, "(?im)^content-type:\\s*(\\S+)"), content));
+                } else if (name != null) {
+                    fields.put(name, new String(content, StandardCharsets.UTF_8));
+                }
+                pos = end + delimiter.length;
+            }
+        }
+
+        private static String header(String headers, String regex) {
+            Matcher matcher = Pattern.compile(regex).matcher(headers);
+            return matcher.find() ? matcher.group(1) : null;
+        }
+
+        private static int indexOf(byte[] bytes, byte[] part, int from) {
+            for (int i = Math.max(0, from); i <= bytes.length - part.length; i++) {
+                int j = 0;
+                while (j < part.length && bytes[i + j] == part[j]) {
+                    j++;
+                }
+                if (j == part.length) {
+                    return i;
+                }
+            }
+            return -1;
         }
     }
 
@@ -128,10 +243,22 @@ public class StubServer {
             {"dealOptionId", "dealOptions", "itemDealOption"},
             {"addedUserId", "users", "user"}};
 
+    /** The fields of a posted item that its row keeps as they come (besides id and addedUserId). */
+    private static final String[] ITEM_FIELDS = {"catId", "subCatId", "itemTypeId", "itemPriceTypeId",
+            "itemCurrencyId", "conditionOfItem", "itemLocationId", "description", "highlightInfo", "price",
+            "dealOptionId", "brand", "businessMode", "isSoldOut", "title", "address", "lat", "lng", "dealOptionRemark"};
+
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
     private final Gson gson = new Gson();
     /** Each table's rows by id, in the order they were added. */
     private final Map<String, Map<String, JsonObject>> tables = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
+    /** Each user's favourite item ids, in the order they were added. */
+    private final Map<String, Set<String>> favourites = new HashMap<>();
+    /** Uploaded image files by their path under uploads/. */
+    private final Map<String, FilePart> uploads = new HashMap<>();
+    private int uploadCount;
     private HttpServer server;
 
     public StubServer() {
@@ -155,7 +282,48 @@ public class StubServer {
         get("dealoptions", r -> page(rows("dealOptions"), r));
         get("locations", r -> page(rows("locations"), r));
         get("items", this::searchItems);
-        get("items/([^/]+)", r -> itemView(find("items", r.path(1))));
+        get("items/([^/]+)", r -> itemView(find("items", r.path(1)), r.query("loginUserId")));
+        post("favourites/add", r -> favourite(r, true));
+        post("favourites/remove", r -> favourite(r, false));
+        get("users/([^/]+)/favourites", r -> {
+            String userId = string(find("users", r.path(1)), "userId");
+            List<JsonObject> items = new ArrayList<>();
+            for (String itemId : favourites.getOrDefault(userId, Set.of())) {
+                items.add(0, itemView(find("items", itemId), userId));
+            }
+            return page(items, r);
+        });
+        get("users/([^/]+)/items", r -> {
+            String userId = string(find("users", r.path(1)), "userId");
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject item : rows("items")) {
+                if (userId.equals(string(item, "addedUserId"))) {
+                    items.add(0, itemView(item, userId));
+                }
+            }
+            return page(sorted(items, "addedDate", false, false), r);
+        });
+        post("items", this::saveItem);
+        post("images", this::saveImage);
+        get("uploads/(.+)", r -> {
+            FilePart file = uploads.get(r.path(1));
+            if (file == null) {
+                throw new HttpError(404, "no upload " + r.path(1));
+            }
+            return file;
+        });
+        post("paidhistories", this::addPaidHistory);
+        get("items/([^/]+)/paidhistories", r -> {
+            JsonObject item = find("items", r.path(1));
+            List<JsonObject> histories = new ArrayList<>();
+            for (JsonObject history : rows("paidHistories")) {
+                if (item.get("id").getAsString().equals(string(history, "itemId"))) {
+                    histories.add(0, paidHistoryView(history));
+                }
+            }
+            return page(histories, r);
+        });
+        post("users/phone", this::phoneUser);
     }
 
     /** Listens on loopback at the port (0 = any free one) and returns the base URL. */
@@ -182,9 +350,13 @@ public class StubServer {
         routes.add(new Route("GET", path, handler));
     }
 
+    private void post(String path, Handler handler) {
+        routes.add(new Route("POST", path, handler));
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         int code = 200;
-        JsonElement answer;
+        Object answer;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] body = in.readAllBytes();
             synchronized (this) {
@@ -197,15 +369,17 @@ public class StubServer {
             error.addProperty("message", String.valueOf(e.getMessage()));
             answer = error;
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = answer instanceof FilePart;
+        byte[] bytes = file ? ((FilePart) answer).bytes : gson.toJson((JsonElement) answer).getBytes(StandardCharsets.UTF_8);
+        String type = file ? ((FilePart) answer).contentType : "application/json; charset=utf-8";
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    private JsonElement dispatch(HttpExchange exchange, byte[] body) {
+    private Object dispatch(HttpExchange exchange, byte[] body) {
         String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
         for (Route route : routes) {
             Matcher matcher = route.path.matcher(path);
@@ -251,6 +425,20 @@ public class StubServer {
         String id = string(row, "id") != null ? string(row, "id")
                 : string(row, "userId") != null ? string(row, "userId") : string(row, "imgId");
         tables.computeIfAbsent(table, name -> new LinkedHashMap<>()).put(id, row);
+    }
+
+    /** A new id for the table: the prefix and the first number from the table's size up not yet used. */
+    private String newId(String table, String prefix) {
+        Map<String, JsonObject> rows = tables.getOrDefault(table, Map.of());
+        int number = rows.size() + 1;
+        while (rows.containsKey(prefix + number)) {
+            number++;
+        }
+        return prefix + number;
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DATE_TIME);
     }
 
     private List<JsonObject> rows(String table) {
@@ -328,15 +516,23 @@ public class StubServer {
                 matches = false;
             }
             if (matches) {
-                found.add(itemView(item));
+                found.add(itemView(item, null));
             }
         }
         return page(sorted(found, orderBy, NUMERIC_ORDERS.contains(orderBy), ascending), request);
     }
 
-    /** The item as the app reads it: its row with the rows its ids name and its images joined in. */
-    private JsonObject itemView(JsonObject item) {
+    /**
+     * The item as the app reads it: its row with the rows its ids name and its images joined in;
+     * with a login user, whether that user owns it and has it among the favourites.
+     */
+    private JsonObject itemView(JsonObject item, String loginUserId) {
         JsonObject view = item.deepCopy();
+        if (loginUserId != null) {
+            view.addProperty("isOwner", loginUserId.equals(string(item, "addedUserId")) ? "1" : "0");
+            view.addProperty("isFavourited",
+                    favourites.getOrDefault(loginUserId, Set.of()).contains(string(item, "id")) ? "1" : "0");
+        }
         for (String[] join : ITEM_JOINS) {
             String id = string(item, join[0]);
             JsonObject row = id == null ? null : tables.getOrDefault(join[1], Map.of()).get(id);
@@ -354,5 +550,149 @@ public class StubServer {
         }
         view.addProperty("photoCount", String.valueOf(photos));
         return view;
+    }
+
+    /** Adds the item to, or removes it from, the user's favourites and counts it on the item. */
+    private JsonElement favourite(Request request, boolean add) {
+        JsonObject item = find("items", request.required("itemId"));
+        String userId = string(find("users", request.required("userId")), "userId");
+        Set<String> itemIds = favourites.computeIfAbsent(userId, id -> new LinkedHashSet<>());
+        if (add ? itemIds.add(string(item, "id")) : itemIds.remove(string(item, "id"))) {
+            Double count = number(item, "favouriteCount");
+            item.addProperty("favouriteCount", String.valueOf((count == null ? 0 : count.intValue()) + (add ? 1 : -1)));
+        }
+        return itemView(item, userId);
+    }
+
+    /** Stores a new item (no id) under a new id, or the changes to the user's own item. */
+    private JsonElement saveItem(Request request) {
+        String userId = string(find("users", request.required("addedUserId")), "userId");
+        request.required("title");
+        JsonObject item;
+        if (request.field("id") == null) {
+            item = new JsonObject();
+            item.addProperty("id", newId("items", "itm"));
+            item.addProperty("status", "1");
+            item.addProperty("addedDate", now());
+            item.addProperty("addedUserId", userId);
+            item.addProperty("touchCount", "0");
+            item.addProperty("favouriteCount", "0");
+            item.addProperty("isPaid", "0");
+        } else {
+            item = find("items", request.field("id"));
+            if (!userId.equals(string(item, "addedUserId"))) {
+                throw new HttpError(403, "item " + request.field("id") + " is not the user's");
+            }
+            item.addProperty("updatedDate", now());
+            item.addProperty("updatedUserId", userId);
+        }
+        for (String key : ITEM_FIELDS) {
+            item.addProperty(key, request.field(key));
+        }
+        for (String key : new String[] {"businessMode", "isSoldOut"}) {
+            if (string(item, key) == null) {
+                item.addProperty(key, "0");
+            }
+        }
+        put("items", item);
+        return itemView(item, userId);
+    }
+
+    /** Stores an item's image file under a new path, as a new image or in place of the image given. */
+    private JsonElement saveImage(Request request) {
+        String itemId = string(find("items", request.required("itemId")), "id");
+        FilePart file = request.file("file");
+        if (file == null || file.bytes.length == 0) {
+            throw new HttpError(400, "file is required");
+        }
+        JsonObject image;
+        if (request.field("imgId") == null) {
+            image = new JsonObject();
+            image.addProperty("imgId", newId("images", "img"));
+            image.addProperty("imgParentId", itemId);
+            image.addProperty("imgType", "item");
+            put("images", image);
+        } else {
+            image = find("images", request.field("imgId"));
+            if (!itemId.equals(string(image, "imgParentId"))) {
+                throw new HttpError(400, "image " + request.field("imgId") + " is not the item's");
+            }
+            uploads.remove(string(image, "imgPath"));
+        }
+        Matcher extension = Pattern.compile("\\.[A-Za-z0-9]{1,5}$").matcher(file.fileName);
+        String path = itemId + "_" + (++uploadCount) + (extension.find() ? extension.group().toLowerCase(Locale.ROOT) : ".jpg");
+        String type = file.contentType != null ? file.contentType : URLConnection.guessContentTypeFromName(path);
+        uploads.put(path, new FilePart(path, type, file.bytes));
+        image.addProperty("imgPath", path);
+        try {
+            BufferedImage picture = ImageIO.read(new ByteArrayInputStream(file.bytes));
+            image.addProperty("imgWidth", picture == null ? null : String.valueOf(picture.getWidth()));
+            image.addProperty("imgHeight", picture == null ? null : String.valueOf(picture.getHeight()));
+        } catch (IOException e) {
+            throw new HttpError(400, "the image cannot be read: " + e.getMessage());
+        }
+        return image;
+    }
+
+    /** Records a paid promotion of the item from its start date for the days given. */
+    private JsonElement addPaidHistory(Request request) {
+        JsonObject item = find("items", request.required("itemId"));
+        String startDate = request.required("startDate");
+        String endDate;
+        try {
+            int days = Integer.parseInt(request.required("howManyDay"));
+            if (days < 1 || Double.parseDouble(request.required("amount")) <= 0) {
+                throw new HttpError(400, "howManyDay and amount must be above 0");
+            }
+            endDate = LocalDate.parse(startDate.substring(0, Math.min(10, startDate.length()))).plusDays(days)
+                    + startDate.substring(Math.min(10, startDate.length()));
+        } catch (NumberFormatException | DateTimeParseException e) {
+            throw new HttpError(400, "bad promotion: " + e.getMessage());
+        }
+        JsonObject history = new JsonObject();
+        history.addProperty("id", newId("paidHistories", "iph"));
+        history.addProperty("itemId", string(item, "id"));
+        history.addProperty("startDate", startDate);
+        history.addProperty("endDate", endDate);
+        history.addProperty("amount", request.field("amount"));
+        history.addProperty("paymentMethod", request.required("paymentMethod"));
+        history.addProperty("transCode", request.required("transCode"));
+        history.addProperty("status", "1");
+        history.addProperty("addedDate", now());
+        put("paidHistories", history);
+        item.addProperty("isPaid", "1");
+        return paidHistoryView(history);
+    }
+
+    private JsonObject paidHistoryView(JsonObject history) {
+        JsonObject view = history.deepCopy();
+        view.add("item", itemView(find("items", string(history, "itemId")), null));
+        return view;
+    }
+
+    /** The user with the phone number, made when there is none; the number is then verified. */
+    private JsonElement phoneUser(Request request) {
+        String phone = request.required("userPhone");
+        for (JsonObject user : rows("users")) {
+            if (phone.equals(string(user, "userPhone"))) {
+                return verifiedPhone(user, request);
+            }
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", newId("users", "usr"));
+        user.addProperty("userName", request.field("userName"));
+        user.addProperty("userPhone", phone);
+        user.addProperty("status", "1");
+        user.addProperty("addedDate", now());
+        put("users", user);
+        return verifiedPhone(user, request);
+    }
+
+    private static JsonObject verifiedPhone(JsonObject user, Request request) {
+        if (request.field("phoneId") != null) {
+            user.addProperty("phoneId", request.field("phoneId"));
+        }
+        user.addProperty("phoneVerify", "1");
+        return user;
     }
 }

@@ -1,0 +1,12 @@
+package com.ralnevia.kendarijualbeli.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentSettingBinding extends ViewDataBinding {
+
+    protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralnevia.kendarijualbeli.repository.apploading;
+
+import com.ralnevia.kendarijualbeli.AppExecutors;
+import com.ralnevia.kendarijualbeli.api.PSApiService;
+import com.ralnevia.kendarijualbeli.db.PSCoreDb;
+import com.ralnevia.kendarijualbeli.repository.common.PSRepository;
+
+import javax.inject.Inject;
+
+public class AppLoadingRepository extends PSRepository {
+
+  @Inject
+  AppLoadingRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db) {
+    super(psApiService, appExecutors, db);
+  }
+}

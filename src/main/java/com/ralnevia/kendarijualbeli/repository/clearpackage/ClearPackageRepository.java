@@ -1,0 +1,16 @@
+package com.ralnevia.kendarijualbeli.repository.clearpackage;
+
+import com.ralnevia.kendarijualbeli.AppExecutors;
+import com.ralnevia.kendarijualbeli.api.PSApiService;
+import com.ralnevia.kendarijualbeli.db.PSCoreDb;
+import com.ralnevia.kendarijualbeli.repository.common.PSRepository;
+
+import javax.inject.Inject;
+
+public class ClearPackageRepository extends PSRepository {
+
+  @Inject
+  ClearPackageRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db) {
+    super(psApiService, appExecutors, db);
+  }
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.chathistory;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class BuyerFragment extends PSFragment {
+}

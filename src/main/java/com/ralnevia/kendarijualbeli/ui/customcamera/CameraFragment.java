@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.customcamera;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class CameraFragment extends PSFragment {
+}

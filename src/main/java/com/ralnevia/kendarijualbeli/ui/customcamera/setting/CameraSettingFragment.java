@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.customcamera.setting;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class CameraSettingFragment extends PSFragment {
+}

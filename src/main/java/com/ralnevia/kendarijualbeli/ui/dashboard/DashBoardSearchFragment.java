@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.dashboard;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class DashBoardSearchFragment extends PSFragment {
+}

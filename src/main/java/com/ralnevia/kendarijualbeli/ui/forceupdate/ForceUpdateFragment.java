@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.forceupdate;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class ForceUpdateFragment extends PSFragment {
+}

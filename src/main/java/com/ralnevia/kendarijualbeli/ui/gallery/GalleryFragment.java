@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.gallery;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class GalleryFragment extends PSFragment {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.gallery.detail;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class GalleryDetailFragment extends PSFragment {
+}

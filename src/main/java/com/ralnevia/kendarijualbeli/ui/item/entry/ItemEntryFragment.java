@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.item.entry;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class ItemEntryFragment extends PSFragment {
+}

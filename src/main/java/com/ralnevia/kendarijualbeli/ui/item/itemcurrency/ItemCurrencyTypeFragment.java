@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.item.itemcurrency;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class ItemCurrencyTypeFragment extends PSFragment {
+}

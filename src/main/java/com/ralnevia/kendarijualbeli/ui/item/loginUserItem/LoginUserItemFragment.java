@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.item.loginUserItem;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class LoginUserItemFragment extends PSFragment {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.item.map;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class PickMapFragment extends PSFragment {
+}

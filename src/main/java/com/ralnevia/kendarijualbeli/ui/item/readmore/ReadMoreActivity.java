@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.item.readmore;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSAppCompactActivity;
+
+public class ReadMoreActivity extends PSAppCompactActivity {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.language;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class LanguageFragment extends PSFragment {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.notification.setting;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class NotificationSettingFragment extends PSFragment {
+}

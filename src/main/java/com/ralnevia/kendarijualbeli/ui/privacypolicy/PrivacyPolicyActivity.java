@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.privacypolicy;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSAppCompactActivity;
+
+public class PrivacyPolicyActivity extends PSAppCompactActivity {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.safetytip;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSAppCompactActivity;
+
+public class SafetyTipsActivity extends PSAppCompactActivity {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.setting;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class SettingFragment extends PSFragment {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.user.phonelogin;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSAppCompactActivity;
+
+public class PhoneLoginActivity extends PSAppCompactActivity {
+}

@@ -1,0 +1,6 @@
+package com.ralnevia.kendarijualbeli.ui.user.userlist.detail;
+
+import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+
+public class UserDetailFragment extends PSFragment {
+}

@@ -1,0 +1,14 @@
+package com.ralnevia.kendarijualbeli.viewmodel.city;
+
+import androidx.lifecycle.ViewModel;
+
+import com.ralnevia.kendarijualbeli.repository.city.CityRepository;
+
+import javax.inject.Inject;
+
+public class FeaturedCitiesViewModel extends ViewModel {
+
+  @Inject
+  FeaturedCitiesViewModel(CityRepository repository) {
+  }
+}

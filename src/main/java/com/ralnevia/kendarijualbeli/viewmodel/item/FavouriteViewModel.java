@@ -1,0 +1,14 @@
+package com.ralnevia.kendarijualbeli.viewmodel.item;
+
+import androidx.lifecycle.ViewModel;
+
+import com.ralnevia.kendarijualbeli.repository.item.ItemRepository;
+
+import javax.inject.Inject;
+
+public class FavouriteViewModel extends ViewModel {
+
+  @Inject
+  FavouriteViewModel(ItemRepository repository) {
+  }
+}

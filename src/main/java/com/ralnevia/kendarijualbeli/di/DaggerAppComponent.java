@@ -637,65 +637,65 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
             49)
-        .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
-        .put(FavouriteListActivity.class, favouriteListActivitySubcomponentBuilderProvider)
-        .put(UserHistoryListActivity.class, userHistoryListActivitySubcomponentBuilderProvider)
-        .put(UserRegisterActivity.class, userRegisterActivitySubcomponentBuilderProvider)
-        .put(UserFBRegisterActivity.class, userFBRegisterActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(FavouriteListActivity.class, (Provider) favouriteListActivitySubcomponentBuilderProvider)
+        .put(UserHistoryListActivity.class, (Provider) userHistoryListActivitySubcomponentBuilderProvider)
+        .put(UserRegisterActivity.class, (Provider) userRegisterActivitySubcomponentBuilderProvider)
+        .put(UserFBRegisterActivity.class, (Provider) userFBRegisterActivitySubcomponentBuilderProvider)
         .put(
             UserForgotPasswordActivity.class,
-            userForgotPasswordActivitySubcomponentBuilderProvider)
-        .put(UserLoginActivity.class, userLoginActivitySubcomponentBuilderProvider)
-        .put(PasswordChangeActivity.class, passwordChangeActivitySubcomponentBuilderProvider)
-        .put(FilteringActivity.class, filteringActivitySubcomponentBuilderProvider)
-        .put(SubCategoryActivity.class, subCategoryActivitySubcomponentBuilderProvider)
-        .put(NotificationListActivity.class, notificationListActivitySubcomponentBuilderProvider)
-        .put(CameraSettingActivity.class, cameraSettingActivitySubcomponentBuilderProvider)
-        .put(PhoneLoginActivity.class, phoneLoginActivitySubcomponentBuilderProvider)
-        .put(SearchListActivity.class, searchListActivitySubcomponentBuilderProvider)
-        .put(CameraActivity.class, cameraActivitySubcomponentBuilderProvider)
-        .put(ItemEntryActivity.class, itemEntryActivitySubcomponentBuilderProvider)
-        .put(ItemPromoteActivity.class, itemPromoteActivitySubcomponentBuilderProvider)
-        .put(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider)
-        .put(ItemActivity.class, itemActivitySubcomponentBuilderProvider)
-        .put(SafetyTipsActivity.class, safetyTipsActivitySubcomponentBuilderProvider)
-        .put(GalleryDetailActivity.class, galleryDetailActivitySubcomponentBuilderProvider)
-        .put(GalleryActivity.class, galleryActivitySubcomponentBuilderProvider)
+            (Provider) userForgotPasswordActivitySubcomponentBuilderProvider)
+        .put(UserLoginActivity.class, (Provider) userLoginActivitySubcomponentBuilderProvider)
+        .put(PasswordChangeActivity.class, (Provider) passwordChangeActivitySubcomponentBuilderProvider)
+        .put(FilteringActivity.class, (Provider) filteringActivitySubcomponentBuilderProvider)
+        .put(SubCategoryActivity.class, (Provider) subCategoryActivitySubcomponentBuilderProvider)
+        .put(NotificationListActivity.class, (Provider) notificationListActivitySubcomponentBuilderProvider)
+        .put(CameraSettingActivity.class, (Provider) cameraSettingActivitySubcomponentBuilderProvider)
+        .put(PhoneLoginActivity.class, (Provider) phoneLoginActivitySubcomponentBuilderProvider)
+        .put(SearchListActivity.class, (Provider) searchListActivitySubcomponentBuilderProvider)
+        .put(CameraActivity.class, (Provider) cameraActivitySubcomponentBuilderProvider)
+        .put(ItemEntryActivity.class, (Provider) itemEntryActivitySubcomponentBuilderProvider)
+        .put(ItemPromoteActivity.class, (Provider) itemPromoteActivitySubcomponentBuilderProvider)
+        .put(NotificationActivity.class, (Provider) notificationActivitySubcomponentBuilderProvider)
+        .put(ItemActivity.class, (Provider) itemActivitySubcomponentBuilderProvider)
+        .put(SafetyTipsActivity.class, (Provider) safetyTipsActivitySubcomponentBuilderProvider)
+        .put(GalleryDetailActivity.class, (Provider) galleryDetailActivitySubcomponentBuilderProvider)
+        .put(GalleryActivity.class, (Provider) galleryActivitySubcomponentBuilderProvider)
         .put(
             DashboardSearchByCategoryActivity.class,
-            dashboardSearchByCategoryActivitySubcomponentBuilderProvider)
-        .put(ReadMoreActivity.class, readMoreActivitySubcomponentBuilderProvider)
-        .put(SettingActivity.class, settingActivitySubcomponentBuilderProvider)
+            (Provider) dashboardSearchByCategoryActivitySubcomponentBuilderProvider)
+        .put(ReadMoreActivity.class, (Provider) readMoreActivitySubcomponentBuilderProvider)
+        .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
         .put(
             NotificationSettingActivity.class,
-            notificationSettingActivitySubcomponentBuilderProvider)
-        .put(ProfileEditActivity.class, profileEditActivitySubcomponentBuilderProvider)
-        .put(AppInfoActivity.class, appInfoActivitySubcomponentBuilderProvider)
-        .put(CategoryListActivity.class, categoryListActivitySubcomponentBuilderProvider)
-        .put(RatingListActivity.class, ratingListActivitySubcomponentBuilderProvider)
-        .put(SelectedCityActivity.class, selectedCityActivitySubcomponentBuilderProvider)
-        .put(BlogListActivity.class, blogListActivitySubcomponentBuilderProvider)
-        .put(BlogDetailActivity.class, blogDetailActivitySubcomponentBuilderProvider)
-        .put(MapActivity.class, mapActivitySubcomponentBuilderProvider)
-        .put(ForceUpdateActivity.class, forceUpdateActivitySubcomponentBuilderProvider)
-        .put(MapFilteringActivity.class, mapFilteringActivitySubcomponentBuilderProvider)
-        .put(SearchViewActivity.class, searchViewActivitySubcomponentBuilderProvider)
-        .put(LoginUserItemListActivity.class, loginUserItemListActivitySubcomponentBuilderProvider)
-        .put(ChatActivity.class, chatActivitySubcomponentBuilderProvider)
+            (Provider) notificationSettingActivitySubcomponentBuilderProvider)
+        .put(ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentBuilderProvider)
+        .put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentBuilderProvider)
+        .put(CategoryListActivity.class, (Provider) categoryListActivitySubcomponentBuilderProvider)
+        .put(RatingListActivity.class, (Provider) ratingListActivitySubcomponentBuilderProvider)
+        .put(SelectedCityActivity.class, (Provider) selectedCityActivitySubcomponentBuilderProvider)
+        .put(BlogListActivity.class, (Provider) blogListActivitySubcomponentBuilderProvider)
+        .put(BlogDetailActivity.class, (Provider) blogDetailActivitySubcomponentBuilderProvider)
+        .put(MapActivity.class, (Provider) mapActivitySubcomponentBuilderProvider)
+        .put(ForceUpdateActivity.class, (Provider) forceUpdateActivitySubcomponentBuilderProvider)
+        .put(MapFilteringActivity.class, (Provider) mapFilteringActivitySubcomponentBuilderProvider)
+        .put(SearchViewActivity.class, (Provider) searchViewActivitySubcomponentBuilderProvider)
+        .put(LoginUserItemListActivity.class, (Provider) loginUserItemListActivitySubcomponentBuilderProvider)
+        .put(ChatActivity.class, (Provider) chatActivitySubcomponentBuilderProvider)
         .put(
             ChatImageFullScreenActivity.class,
-            chatImageFullScreenActivitySubcomponentBuilderProvider)
-        .put(UserListActivity.class, userListActivitySubcomponentBuilderProvider)
-        .put(VerifyEmailActivity.class, verifyEmailActivitySubcomponentBuilderProvider)
-        .put(VerifyMobileActivity.class, verifyMobileActivitySubcomponentBuilderProvider)
-        .put(UserDetailActivity.class, userDetailActivitySubcomponentBuilderProvider)
-        .put(AppLoadingActivity.class, appLoadingActivitySubcomponentBuilderProvider)
+            (Provider) chatImageFullScreenActivitySubcomponentBuilderProvider)
+        .put(UserListActivity.class, (Provider) userListActivitySubcomponentBuilderProvider)
+        .put(VerifyEmailActivity.class, (Provider) verifyEmailActivitySubcomponentBuilderProvider)
+        .put(VerifyMobileActivity.class, (Provider) verifyMobileActivitySubcomponentBuilderProvider)
+        .put(UserDetailActivity.class, (Provider) userDetailActivitySubcomponentBuilderProvider)
+        .put(AppLoadingActivity.class, (Provider) appLoadingActivitySubcomponentBuilderProvider)
         .put(
             ItemFromFollowerListActivity.class,
-            itemFromFollowerListActivitySubcomponentBuilderProvider)
-        .put(LocationActivity.class, locationActivitySubcomponentBuilderProvider)
-        .put(PrivacyPolicyActivity.class, privacyPolicyActivitySubcomponentBuilderProvider)
-        .put(StripeActivity.class, stripeActivitySubcomponentBuilderProvider)
+            (Provider) itemFromFollowerListActivitySubcomponentBuilderProvider)
+        .put(LocationActivity.class, (Provider) locationActivitySubcomponentBuilderProvider)
+        .put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivitySubcomponentBuilderProvider)
+        .put(StripeActivity.class, (Provider) stripeActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -2755,7 +2755,7 @@ public final class DaggerAppComponent implements AppComponent {
          * fragment class asking this activity's dispatcher for injection finds no factory.
          */
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return Collections.singletonMap(ChatImageFullScreenFragment.class, this.chatImageFullScreenFragmentSubcomponentBuilderProvider);
+            return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ChatImageFullScreenFragment.class, (Provider) this.chatImageFullScreenFragmentSubcomponentBuilderProvider);
         }
 
         /**
@@ -2874,7 +2874,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // Only ChatFragment is registered. Hosting a different fragment type in ChatActivity
             // and injecting it through this dispatcher finds no entry.
-            return Collections.singletonMap(ChatFragment.class, this.chatFragmentSubcomponentBuilderProvider);
+            return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ChatFragment.class, (Provider) this.chatFragmentSubcomponentBuilderProvider);
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -3040,7 +3040,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // The map is sized for exactly two entries. Registering another fragment type for this
             // activity means raising the count along with adding the put call.
-            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2).put(LoginUserItemFragment.class, this.loginUserItemFragmentSubcomponentBuilderProvider).put(LoginUserPaidItemFragment.class, this.loginUserPaidItemFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2).put(LoginUserItemFragment.class, (Provider) this.loginUserItemFragmentSubcomponentBuilderProvider).put(LoginUserPaidItemFragment.class, (Provider) this.loginUserPaidItemFragmentSubcomponentBuilderProvider).build();
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {

@@ -1,0 +1,56 @@
+package com.ralnevia.kendarijualbeli;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ralnevia.kendarijualbeli.ui.common.NavigationController;
+import com.ralnevia.kendarijualbeli.ui.common.PSAppCompactActivity;
+import com.ralnevia.kendarijualbeli.ui.dashboard.DashBoardSearchFragment;
+import com.ralnevia.kendarijualbeli.utils.AppLanguage;
+import com.ralnevia.kendarijualbeli.utils.MyContextWrapper;
+
+import javax.inject.Inject;
+
+/**
+ * The launcher: the main screen with its toolbar and the search form in the content frame.
+ */
+public class MainActivity extends PSAppCompactActivity {
+
+    @Inject
+    SharedPreferences pref;
+
+    @Inject
+    AppLanguage appLanguage;
+
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+
+    @Inject
+    NavigationController navigationController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        initToolbar(toolbar, getString(R.string.app_name));
+
+        if (savedInstanceState == null) {
+            setupFragment(new DashBoardSearchFragment());
+        }
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString("Language", "in"), preferences.getString("Language_Country_Code", "in"), true));
+    }
+}

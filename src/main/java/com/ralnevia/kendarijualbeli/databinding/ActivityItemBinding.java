@@ -1,0 +1,11 @@
+package com.ralnevia.kendarijualbeli.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityItemBinding extends ViewDataBinding {
+  protected ActivityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -2097,11 +2097,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /** Subcomponent for AppLoadingActivity */
-
-  /**
-   * Activity subcomponent for AppLoadingActivity. Unlike the other activity subcomponents, it
-   * declares no fragment map of its own.
-   */
     private final class AppLoadingActivitySubcomponentImpl implements MainActivityModule_AppLoadingActivity.AppLoadingActivitySubcomponent {
 
         /**
@@ -2557,11 +2552,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
-  /**
-   * Subcomponent for UserListActivity. Its builder class is not declared in this file, and the
-   * constructor reads nothing from it.
-   */
 
     /**
      * Subcomponent for UserListActivity. Its fragment builder below sets up UserListFragment
@@ -3108,11 +3098,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Subcomponent for SearchViewActivity. It holds six fragment builder providers, one per filter
-     * fragment it can host.
-     */
-
-    /**
      * The subcomponent for one SearchViewActivity. It creates a provider for each of its six
      * fragment builders once, in initialize(), and reuses those providers for every injection.
      */
@@ -3133,11 +3118,6 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<SearchViewActivityModule_ContributeItemPriceTypeFragment.ItemPriceTypeFragmentSubcomponent.Builder> itemPriceTypeFragmentSubcomponentBuilderProvider;
 
         private Provider<SearchViewActivityModule_ContributeItemTypeFragment.ItemTypeFragmentSubcomponent.Builder> itemTypeFragmentSubcomponentBuilderProvider;
-
-        /**
-         * As in the other activity subcomponents, all fragment builder providers are set up in
-         * initialize before any injection can use them.
-         */
 
         /**
          * initialize() must run before anything uses the fragment map, because the map reads the
@@ -3974,8 +3954,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Subcomponent for BlogListActivity, mapping only BlogListFragment.
-
   // Subcomponent for BlogListActivity. It also owns the builder for BlogListFragment's
   // subcomponent, so that fragment is scoped under this activity.
   private final class BlogListActivitySubcomponentImpl implements MainActivityModule_SelectedShopListBlogActivity.BlogListActivitySubcomponent {
@@ -4487,9 +4465,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Subcomponent for the rating list activity. It keeps a builder provider for its rating list
-  // fragment.
-
   /**
    * Subcomponent for RatingListActivity. It exposes one fragment factory, for RatingListFragment.
    */
@@ -4761,11 +4736,6 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
-
-  /**
-   * Subcomponent for NotificationSettingActivity. Its one fragment entry maps
-   * NotificationSettingFragment to its builder.
-   */
 
   /**
    * Subcomponent for NotificationSettingActivity. Its fragment injection fills the same four
@@ -8067,11 +8037,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * This is scoped to one FavouriteListActivity, with FavouriteListFragment as its only mapped
-   * fragment.
-   */
-
   // Each injection of a FavouriteListActivity goes through one instance of this class. initialize
   // must run in the constructor so the fragment builder provider exists before inject is reached.
   private final class FavouriteListActivitySubcomponentImpl implements MainActivityModule_ContributeFavouriteListActivity.FavouriteListActivitySubcomponent {
@@ -8091,9 +8056,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      // FavouriteListActivitySubcomponentImpl declares no getMapOfClassOfAndProviderOfFactoryOf of
-      // its own, so this call binds to the enclosing DaggerAppComponent's method. The activity's
-      // own favouriteListFragmentSubcomponentBuilderProvider is not used here.
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
@@ -8205,20 +8167,6 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
-
-  // The activity exposes 24 builder provider fields, one per fragment type it can inject. Each
-  // must be assigned in initialize before getMapOfClassOfAndProviderOfFactoryOf is called, or the
-  // map will hold null values for the unassigned entries.
-
-  /**
-   * Subcomponent for one MainActivity. Each fragment it can host gets a builder provider here, so
-   * fragment injection is resolved through this activity's scope rather than the root.
-   */
-
-  /**
-   * Subcomponent scoped to the main activity; each nested builder/impl pair serves exactly one
-   * fragment type and all of them inject the same four PSFragment members.
-   */
 
   /**
    * This is the activity-level subcomponent. The fragment builders and implementations inside it
@@ -9162,11 +9110,6 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
-
-    /**
-     * Subcomponent for ProfileFragment; inject delegates to injectProfileFragment in the same way
-     * as the other fragment subcomponents.
-     */
 
     /**
      * The inject method applies the shared four-step fragment injection to a ProfileFragment.

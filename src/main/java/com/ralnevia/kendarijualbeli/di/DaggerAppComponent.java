@@ -3474,8 +3474,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-  // Subcomponent for MapFilteringActivity. It has no fragment map of its own, and its nested
-  // fragment subcomponent reads the app-level providers of the outer component.
+  // Subcomponent for MapFilteringActivity. Its nested fragment subcomponent reads the app-level
+  // providers of the outer component.
     private final class MapFilteringActivitySubcomponentImpl implements MainActivityModule_MapFilteringActivity.MapFilteringActivitySubcomponent {
 
         private Provider<MapFilteringModule_ContributeMapFilteringFragment.MapFilteringFragmentSubcomponent.Builder> mapFilteringFragmentSubcomponentBuilderProvider;

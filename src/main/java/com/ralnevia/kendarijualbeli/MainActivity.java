@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralnevia.kendarijualbeli.databinding.ActivityMainBinding;
 import com.ralnevia.kendarijualbeli.ui.common.NavigationController;
 import com.ralnevia.kendarijualbeli.ui.common.PSAppCompactActivity;
 import com.ralnevia.kendarijualbeli.ui.dashboard.DashBoardSearchFragment;
@@ -37,10 +38,9 @@ public class MainActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_main);
+        ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        initToolbar(toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.app_name));
 
         if (savedInstanceState == null) {
             setupFragment(new DashBoardSearchFragment());

@@ -3,6 +3,9 @@ package com.ralnevia.kendarijualbeli;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.ralnevia.kendarijualbeli.binding.FragmentDataBindingComponent;
 import com.ralnevia.kendarijualbeli.di.DaggerAppComponent;
 
 import javax.inject.Inject;
@@ -13,7 +16,7 @@ import dagger.android.HasActivityInjector;
 
 /**
  * The application: builds the app's Dagger graph, injects itself and hands each activity its
- * injector.
+ * injector; the bindings get their adapters from the default binding component set here.
  */
 public class PsApp extends Application implements HasActivityInjector {
 
@@ -25,6 +28,8 @@ public class PsApp extends Application implements HasActivityInjector {
         super.onCreate();
 
         DaggerAppComponent.builder().application(this).build().inject(this);
+
+        DataBindingUtil.setDefaultComponent(new FragmentDataBindingComponent());
     }
 
     @Override

@@ -1,17 +1,54 @@
 package com.ralnevia.kendarijualbeli.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityFavouriteListBinding extends ViewDataBinding {
-  @NonNull
-  public final Toolbar toolbar;
+import com.ralnevia.kendarijualbeli.R;
 
-  protected ActivityFavouriteListBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-  }
+public abstract class ActivityFavouriteListBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout contentFrame;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityFavouriteListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout contentFrame
+        , androidx.appcompat.widget.Toolbar toolbar
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityFavouriteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityFavouriteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFavouriteListBinding>inflateInternal(inflater, R.layout.activity_favourite_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityFavouriteListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityFavouriteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFavouriteListBinding>inflateInternal(inflater, R.layout.activity_favourite_list, null, false, component);
+    }
+    public static ActivityFavouriteListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityFavouriteListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityFavouriteListBinding)bind(component, view, R.layout.activity_favourite_list);
+    }
 }

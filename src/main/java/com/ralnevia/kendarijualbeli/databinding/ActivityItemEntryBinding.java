@@ -1,17 +1,54 @@
 package com.ralnevia.kendarijualbeli.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityItemEntryBinding extends ViewDataBinding {
-  @NonNull
-  public final Toolbar toolbar;
+import com.ralnevia.kendarijualbeli.R;
 
-  protected ActivityItemEntryBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-  }
+public abstract class ActivityItemEntryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout contentFrame;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityItemEntryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout contentFrame
+        , androidx.appcompat.widget.Toolbar toolbar
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityItemEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityItemEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityItemEntryBinding>inflateInternal(inflater, R.layout.activity_item_entry, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityItemEntryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityItemEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityItemEntryBinding>inflateInternal(inflater, R.layout.activity_item_entry, null, false, component);
+    }
+    public static ActivityItemEntryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityItemEntryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityItemEntryBinding)bind(component, view, R.layout.activity_item_entry);
+    }
 }

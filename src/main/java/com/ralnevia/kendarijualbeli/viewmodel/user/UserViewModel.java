@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.ralnevia.kendarijualbeli.repository.user.UserRepository;
+import com.ralnevia.kendarijualbeli.viewobject.User;
 import com.ralnevia.kendarijualbeli.viewobject.UserLogin;
+import com.ralnevia.kendarijualbeli.viewobject.common.Resource;
 
 import java.util.List;
 
@@ -21,5 +23,9 @@ public class UserViewModel extends ViewModel {
 
   public LiveData<List<UserLogin>> getLoginUser() {
     return repository.getLoginUser();
+  }
+
+  public LiveData<Resource<User>> postPhoneLogin(String phoneId, String userPhone, String userName) {
+    return repository.postPhoneLogin(phoneId, userPhone, userName);
   }
 }

@@ -1,17 +1,105 @@
 package com.ralnevia.kendarijualbeli.repository.item;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralnevia.kendarijualbeli.AppExecutors;
 import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.db.ItemDao;
 import com.ralnevia.kendarijualbeli.db.PSCoreDb;
 import com.ralnevia.kendarijualbeli.repository.common.PSRepository;
+import com.ralnevia.kendarijualbeli.viewobject.Item;
+import com.ralnevia.kendarijualbeli.viewobject.common.Resource;
+
+import java.io.IOException;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 public class ItemRepository extends PSRepository {
+
+  private final ItemDao itemDao;
 
   @Inject
   ItemRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemDao itemDao) {
     super(psApiService, appExecutors, db);
+    this.itemDao = itemDao;
+  }
+
+  // Item detail (J5)
+
+  /**
+   * The item with the id: the cached copy while the server answers, then the server's item (with
+   * isOwner and isFavourited for the login user, null when nobody is logged in) as cached; an
+   * error with the server's message and the cached copy, if any, when the call fails.
+   */
+  public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+    MediatorLiveData<Resource<Item>> result = new MediatorLiveData<>();
+    LiveData<Item> dbSource = itemDao.getItemById(itemId);
+    result.addSource(dbSource, item -> result.setValue(Resource.loading(item)));
+
+    appExecutors.networkIO().execute(() -> {
+      String error;
+      try {
+        Response<Item> response = psApiService.getItemDetail(itemId, loginUserId).execute();
+        if (response.isSuccessful() && response.body() != null) {
+          itemDao.insert(response.body());
+          appExecutors.mainThread().execute(() -> {
+            result.removeSource(dbSource);
+            result.addSource(dbSource, item -> result.setValue(Resource.success(item)));
+          });
+          return;
+        }
+        error = errorMessage(response);
+      } catch (IOException e) {
+        error = e.getMessage();
+      }
+      String message = error;
+      appExecutors.mainThread().execute(() -> {
+        result.removeSource(dbSource);
+        Resource<Item> last = result.getValue();
+        result.setValue(Resource.error(message, last == null ? null : last.data));
+      });
+    });
+    return result;
+  }
+
+  /**
+   * Adds the item to (favourite true) or removes it from the user's favourites on the server and
+   * caches the item as the server answers it, so the detail above follows.
+   */
+  public LiveData<Resource<Item>> setFavourite(String itemId, String userId, boolean favourite) {
+    MutableLiveData<Resource<Item>> result = new MutableLiveData<>();
+    result.setValue(Resource.loading(null));
+
+    appExecutors.networkIO().execute(() -> {
+      try {
+        Response<Item> response = (favourite ? psApiService.addFavourite(itemId, userId)
+            : psApiService.removeFavourite(itemId, userId)).execute();
+        if (response.isSuccessful() && response.body() != null) {
+          itemDao.insert(response.body());
+          result.postValue(Resource.success(response.body()));
+        } else {
+          result.postValue(Resource.error(errorMessage(response), null));
+        }
+      } catch (IOException e) {
+        result.postValue(Resource.error(e.getMessage(), null));
+      }
+    });
+    return result;
+  }
+
+  /** The message of the server's error answer ({"status": "error", "message": ...}), else its status line. */
+  private static String errorMessage(Response<?> response) {
+    try {
+      JsonObject body = JsonParser.parseString(response.errorBody().string()).getAsJsonObject();
+      return body.get("message").getAsString();
+    } catch (Exception e) {
+      return response.code() + " " + response.message();
+    }
   }
 }

@@ -1,14 +1,58 @@
 package com.ralnevia.kendarijualbeli.viewmodel.item;
 
+import androidx.core.util.ObjectsCompat;
+import androidx.core.util.Pair;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.ralnevia.kendarijualbeli.repository.item.ItemRepository;
+import com.ralnevia.kendarijualbeli.viewobject.Item;
+import com.ralnevia.kendarijualbeli.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
 public class ItemViewModel extends ViewModel {
 
+  private final ItemRepository repository;
+
   @Inject
   ItemViewModel(ItemRepository repository) {
+    this.repository = repository;
+  }
+
+  // Item detail (J5)
+
+  /** The item id and login user id that the detail shows the item for. */
+  private final MutableLiveData<Pair<String, String>> itemDetailObj = new MutableLiveData<>();
+
+  private LiveData<Resource<Item>> itemDetailData;
+
+  /** Loads the item for the login user (null when nobody is); the same pair again loads nothing. */
+  public void setItemDetailObj(String itemId, String loginUserId) {
+    Pair<String, String> obj = new Pair<>(itemId, loginUserId);
+    if (!ObjectsCompat.equals(obj, itemDetailObj.getValue())) {
+      itemDetailObj.setValue(obj);
+    }
+  }
+
+  public LiveData<Resource<Item>> getItemDetailData() {
+    if (itemDetailData == null) {
+      itemDetailData = Transformations.switchMap(itemDetailObj,
+          obj -> repository.getItemDetail(obj.first, obj.second));
+    }
+    return itemDetailData;
+  }
+
+  /** Loads the same item again, as the server has it now. */
+  public void reloadItemDetail() {
+    if (itemDetailObj.getValue() != null) {
+      itemDetailObj.setValue(itemDetailObj.getValue());
+    }
+  }
+
+  public LiveData<Resource<Item>> setFavourite(String itemId, String userId, boolean favourite) {
+    return repository.setFavourite(itemId, userId, favourite);
   }
 }

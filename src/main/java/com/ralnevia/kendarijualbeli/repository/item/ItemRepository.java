@@ -30,6 +30,71 @@ public class ItemRepository extends PSRepository {
     this.itemDao = itemDao;
   }
 
+  // Post or edit an item (the entry form)
+
+  /**
+   * Sends the entry form to the server on the network executor, through
+   * ItemRepositoryUploadRunnable: an empty id posts a new item, else the changes to that item. The
+   * item as the server stored it (with its id) comes back in the LiveData.
+   */
+  public LiveData<Resource<Item>> uploadItem(String id, String catId, String subCatId, String itemTypeId,
+                                             String itemPriceTypeId, String itemCurrencyId, String conditionOfItem,
+                                             String itemLocationId, String description, String highlightInfo,
+                                             String price, String dealOptionId, String brand, String businessMode,
+                                             String isSoldOut, String title, String address, String lat, String lng,
+                                             String dealOptionRemark, String addedUserId) {
+    MutableLiveData<Resource<Item>> statusLiveData = new MutableLiveData<>();
+    statusLiveData.postValue(Resource.loading(null));
+    appExecutors.networkIO().execute(new ItemRepositoryUploadRunnable(this, id, catId, subCatId, itemTypeId,
+        itemPriceTypeId, itemCurrencyId, conditionOfItem, itemLocationId, description, highlightInfo, price,
+        dealOptionId, brand, businessMode, isSoldOut, title, address, lat, lng, dealOptionRemark, addedUserId,
+        statusLiveData));
+    return statusLiveData;
+  }
+
+  /** The upload that ItemRepositoryUploadRunnable runs: posts the form, stores the item it answers. */
+  void _lambda$uploadItem$11$ItemRepository(String id, String catId, String subCatId, String itemTypeId,
+                                            String itemPriceTypeId, String itemCurrencyId, String conditionOfItem,
+                                            String itemLocationId, String description, String highlightInfo,
+                                            String price, String dealOptionId, String brand, String businessMode,
+                                            String isSoldOut, String title, String address, String lat, String lng,
+                                            String dealOptionRemark, String addedUserId,
+                                            MutableLiveData<Resource<Item>> statusLiveData) {
+    try {
+      Response<Item> response = psApiService.uploadItem(id, catId, subCatId, itemTypeId, itemPriceTypeId,
+          itemCurrencyId, conditionOfItem, itemLocationId, description, highlightInfo, price, dealOptionId, brand,
+          businessMode, isSoldOut, title, address, lat, lng, dealOptionRemark, addedUserId).execute();
+      if (response.isSuccessful() && response.body() != null) {
+        itemDao.insert(response.body());
+        statusLiveData.postValue(Resource.success(response.body()));
+      } else {
+        statusLiveData.postValue(Resource.error(errorMessage(response), null));
+      }
+    } catch (IOException e) {
+      statusLiveData.postValue(Resource.error(e.getMessage(), null));
+    }
+  }
+
+  /** The item from the server, stored through ItemDao, for the entry form to edit. */
+  public LiveData<Resource<Item>> getItemForEdit(String itemId) {
+    MutableLiveData<Resource<Item>> statusLiveData = new MutableLiveData<>();
+    statusLiveData.postValue(Resource.loading(null));
+    appExecutors.networkIO().execute(() -> {
+      try {
+        Response<Item> response = psApiService.getItemDetail(itemId).execute();
+        if (response.isSuccessful() && response.body() != null) {
+          itemDao.insert(response.body());
+          statusLiveData.postValue(Resource.success(response.body()));
+        } else {
+          statusLiveData.postValue(Resource.error(errorMessage(response), null));
+        }
+      } catch (IOException e) {
+        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+      }
+    });
+    return statusLiveData;
+  }
+
   // Item detail (J5)
 
   /**

@@ -10,4 +10,8 @@ public class Config {
 
     /** Item, user and category images are served under this path of the server. */
     public static final String IMAGE_PATH = "uploads/";
+
+    /** How many rows a picker asks the server for, and how many items a page of a list holds. */
+    public static final int PICKER_COUNT = 100;
+    public static final int ITEM_PAGE_COUNT = 10;
 }

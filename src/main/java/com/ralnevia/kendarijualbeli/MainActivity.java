@@ -1,11 +1,13 @@
 package com.ralnevia.kendarijualbeli;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralnevia.kendarijualbeli.databinding.ActivityMainBinding;
@@ -52,5 +54,16 @@ public class MainActivity extends PSAppCompactActivity {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
 
         super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString("Language", "in"), preferences.getString("Language_Country_Code", "in"), true));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // The search form's pickers answer here: forward the result to the form.
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -71,7 +71,7 @@ public abstract class PSRepository {
     }
 
     /** The "message" of the server's error answer, or its status when it has none. */
-    private static String errorMessage(Response<?> response) {
+    protected static String errorMessage(Response<?> response) {
         try {
             JsonElement body = JsonParser.parseString(response.errorBody() == null ? "" : response.errorBody().string());
             if (body.isJsonObject() && body.getAsJsonObject().has("message")) {

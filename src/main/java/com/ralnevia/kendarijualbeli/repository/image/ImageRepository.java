@@ -3,7 +3,6 @@ package com.ralnevia.kendarijualbeli.repository.image;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.JsonParser;
 import com.ralnevia.kendarijualbeli.AppExecutors;
 import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.db.ImageDao;
@@ -53,13 +52,7 @@ public class ImageRepository extends PSRepository {
           imageDao.insert(response.body());
           statusLiveData.postValue(Resource.success(response.body()));
         } else {
-          String message;
-          try {
-            message = JsonParser.parseString(response.errorBody().string()).getAsJsonObject().get("message").getAsString();
-          } catch (IOException | RuntimeException e) {
-            message = response.code() + " " + response.message();
-          }
-          statusLiveData.postValue(Resource.error(message, null));
+          statusLiveData.postValue(Resource.error(errorMessage(response), null));
         }
       } catch (IOException e) {
         statusLiveData.postValue(Resource.error(e.getMessage(), null));

@@ -4,8 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ralnevia.kendarijualbeli.AppExecutors;
 import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.db.ItemDao;
@@ -159,16 +157,6 @@ public class ItemRepository extends PSRepository {
       }
     });
     return result;
-  }
-
-  /** The message of the server's error answer ({"status": "error", "message": ...}), else its status line. */
-  private static String errorMessage(Response<?> response) {
-    try {
-      JsonObject body = JsonParser.parseString(response.errorBody().string()).getAsJsonObject();
-      return body.get("message").getAsString();
-    } catch (Exception e) {
-      return response.code() + " " + response.message();
-    }
   }
 
   // Search (J2)

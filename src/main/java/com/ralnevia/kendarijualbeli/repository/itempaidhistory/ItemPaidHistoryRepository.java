@@ -44,8 +44,7 @@ public class ItemPaidHistoryRepository extends PSRepository {
           itemPaidHistoryDao.insert(history);
           result.postValue(Resource.success(history));
         } else {
-          result.postValue(Resource.error(response.errorBody() != null ? response.errorBody().string()
-              : response.message(), null));
+          result.postValue(Resource.error(errorMessage(response), null));
         }
       } catch (IOException e) {
         result.postValue(Resource.error(e.getMessage(), null));

@@ -53,8 +53,7 @@ public class UserRepository extends PSRepository {
           });
           result.postValue(Resource.success(user));
         } else {
-          result.postValue(Resource.error(response.errorBody() != null ? response.errorBody().string()
-              : response.message(), null));
+          result.postValue(Resource.error(errorMessage(response), null));
         }
       } catch (IOException e) {
         result.postValue(Resource.error(e.getMessage(), null));

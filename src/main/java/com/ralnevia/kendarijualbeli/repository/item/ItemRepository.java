@@ -12,6 +12,7 @@ import com.ralnevia.kendarijualbeli.db.ItemDao;
 import com.ralnevia.kendarijualbeli.db.PSCoreDb;
 import com.ralnevia.kendarijualbeli.repository.common.PSRepository;
 import com.ralnevia.kendarijualbeli.viewobject.Item;
+import com.ralnevia.kendarijualbeli.viewobject.ItemFavourite;
 import com.ralnevia.kendarijualbeli.viewobject.ItemMap;
 import com.ralnevia.kendarijualbeli.viewobject.common.Resource;
 import com.ralnevia.kendarijualbeli.viewobject.holder.ItemParameterHolder;
@@ -192,5 +193,32 @@ public class ItemRepository extends PSRepository {
         itemDao.insert(new ItemMap(item.id + ":" + mapKey, mapKey, item.id, sorting++, item.addedDate));
       }
     }, () -> itemDao.getItemByKey(mapKey));
+  }
+
+  // Favourites (J7) and a user's items (J8)
+
+  /**
+   * A page of the user's favourite items from the server, kept as ItemFavourite rows in the
+   * server's order: the first page (offset 0) replaces the favourites that were kept, a later one
+   * is added after them. Hands on all the favourites kept.
+   */
+  public LiveData<Resource<List<Item>>> getFavouriteList(String userId, int limit, int offset) {
+    return loadThroughDb(psApiService.getFavouriteList(userId, limit, offset), items -> {
+      if (offset == 0) {
+        itemDao.deleteAllFavouriteItems();
+      }
+      int sorting = offset == 0 ? 0 : itemDao.getMaxSortingFavourite() + 1;
+      itemDao.insertAll(items);
+      for (Item item : items) {
+        itemDao.deleteFavouriteItemByItemId(item.id);
+        itemDao.insert(new ItemFavourite(item.id, sorting++));
+      }
+    }, itemDao::getAllFavouriteItems);
+  }
+
+  /** A page of the items that the user posted, from the server; hands on all of theirs kept, the latest first. */
+  public LiveData<Resource<List<Item>>> getUserItemList(String userId, int limit, int offset) {
+    return loadThroughDb(psApiService.getUserItemList(userId, limit, offset), itemDao::insertAll,
+        () -> itemDao.getItemListByUserId(userId));
   }
 }

@@ -98,4 +98,21 @@ public class ItemViewModel extends ViewModel {
   public LiveData<Resource<List<Item>>> loadSearchItemPage(ItemParameterHolder holder, int offset) {
     return repository.getSearchItemList(holder, Config.ITEM_PAGE_COUNT, offset);
   }
+
+  // A user's items (J8)
+
+  private LiveData<Resource<List<Item>>> userItemList;
+
+  /** The items that the user posted, from the first page on; loaded once for this view model. */
+  public LiveData<Resource<List<Item>>> getUserItemList(String userId) {
+    if (userItemList == null) {
+      userItemList = repository.getUserItemList(userId, Config.ITEM_PAGE_COUNT, 0);
+    }
+    return userItemList;
+  }
+
+  /** Loads the page at offset (0 again for a refresh); the list that getUserItemList handed out shows it. */
+  public LiveData<Resource<List<Item>>> loadUserItemPage(String userId, int offset) {
+    return repository.getUserItemList(userId, Config.ITEM_PAGE_COUNT, offset);
+  }
 }

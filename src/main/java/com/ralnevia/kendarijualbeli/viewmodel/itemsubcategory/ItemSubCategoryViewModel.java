@@ -30,4 +30,12 @@ public class ItemSubCategoryViewModel extends ViewModel {
     }
     return subCategoryList;
   }
+
+  /**
+   * Loads the category's sub-categories from offset on (0 again for a refresh), a picker's count
+   * at a time; the list that getSubCategoryList handed out shows them once they are kept.
+   */
+  public LiveData<Resource<List<ItemSubCategory>>> loadSubCategoryPage(String catId, int offset) {
+    return repository.getSubCategoryList(catId, Config.PICKER_COUNT, offset);
+  }
 }

@@ -62,7 +62,7 @@ public class SearchListFragment extends PSFragment {
         binding.noItemDescTextView.setText(R.string.search_list__no_item_desc);
         binding.noItemConstraintLayout.setVisibility(View.GONE);
 
-        adapter = new DataBoundListAdapter<>(R.layout.item_item_vertical_with_user, this::bindRow,
+        adapter = new DataBoundListAdapter<>(R.layout.item_item_vertical_with_user, SearchListFragment::bindRow,
                 item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title));
         binding.newsList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.newsList.setAdapter(adapter);
@@ -103,7 +103,8 @@ public class SearchListFragment extends PSFragment {
         });
     }
 
-    private void bindRow(ItemItemVerticalWithUserBinding row, Item item) {
+    /** Shows the item in the item row; the favourites and a user's items show theirs the same way. */
+    public static void bindRow(ItemItemVerticalWithUserBinding row, Item item) {
         row.setItem(item);
         row.priceTextView.setText(item.itemCurrency == null || item.itemCurrency.currencySymbol == null
                 ? item.price : item.itemCurrency.currencySymbol + " " + item.price);

@@ -88,7 +88,7 @@ public class PSApiServiceTest {
         for (ItemCategory category : api.getCategoryList(0, 0).execute().body()) {
             categories.add(category.id);
         }
-        assertEquals(Arrays.asList("cat1", "cat2", "cat4", "cat3", "cat5"), categories);
+        assertEquals(Arrays.asList("cat1", "cat2", "cat4", "cat3", "cat5", "cat6"), categories);
 
         List<String> subCategories = new ArrayList<>();
         for (ItemSubCategory subCategory : api.getSubCategoryList("cat2", 0, 0).execute().body()) {

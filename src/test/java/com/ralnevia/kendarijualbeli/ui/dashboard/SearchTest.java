@@ -125,7 +125,7 @@ public class SearchTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardSearchByCategoryActivity.class)
                 .putExtra(Constants.CATEGORY_FLAG, Constants.CATEGORY);
         Activity picker = start(DashboardSearchByCategoryActivity.class, intent);
-        RecyclerView rows = waitForRows(picker, R.id.searchCategoryRecyclerView, 5);
+        RecyclerView rows = waitForRows(picker, R.id.searchCategoryRecyclerView, 6);
 
         row(rows, 1).performClick();
         assertTrue(picker.isFinishing());
@@ -136,7 +136,7 @@ public class SearchTest {
         // the categories are kept in the database: with the server gone they are still listed, with the message
         server.stop();
         Activity again = start(DashboardSearchByCategoryActivity.class, intent);
-        waitForRows(again, R.id.searchCategoryRecyclerView, 5);
+        waitForRows(again, R.id.searchCategoryRecyclerView, 6);
         Wait.until("the message", () -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cannot reach the server"));
     }

@@ -77,26 +77,6 @@ public class ItemRepository extends PSRepository {
     }
   }
 
-  /** The item from the server, stored through ItemDao, for the entry form to edit. */
-  public LiveData<Resource<Item>> getItemForEdit(String itemId) {
-    MutableLiveData<Resource<Item>> statusLiveData = new MutableLiveData<>();
-    statusLiveData.postValue(Resource.loading(null));
-    appExecutors.networkIO().execute(() -> {
-      try {
-        Response<Item> response = psApiService.getItemDetail(itemId).execute();
-        if (response.isSuccessful() && response.body() != null) {
-          itemDao.insert(response.body());
-          statusLiveData.postValue(Resource.success(response.body()));
-        } else {
-          statusLiveData.postValue(Resource.error(errorMessage(response), null));
-        }
-      } catch (IOException e) {
-        statusLiveData.postValue(Resource.error(e.getMessage(), null));
-      }
-    });
-    return statusLiveData;
-  }
-
   // Item detail (J5)
 
   /**

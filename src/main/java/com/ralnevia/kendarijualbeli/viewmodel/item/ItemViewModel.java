@@ -74,11 +74,6 @@ public class ItemViewModel extends ViewModel {
         isSoldOut, title, address, lat, lng, dealOptionRemark, addedUserId);
   }
 
-  /** The item from the server, for the entry form to edit. */
-  public LiveData<Resource<Item>> getItemForEdit(String itemId) {
-    return repository.getItemForEdit(itemId);
-  }
-
   // Search (J2)
 
   private LiveData<Resource<List<Item>>> searchItemList;

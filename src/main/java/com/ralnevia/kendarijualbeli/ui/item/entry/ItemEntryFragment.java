@@ -106,7 +106,8 @@ public class ItemEntryFragment extends PSFragment {
         String editId = requireActivity().getIntent().getStringExtra(Constants.ITEM_ID);
         if (editId != null && !editId.isEmpty()) {
             itemId = editId;
-            itemViewModel.getItemForEdit(editId).observe(getViewLifecycleOwner(), resource -> {
+            itemViewModel.setItemDetailObj(editId, null);
+            itemViewModel.getItemDetailData().observe(getViewLifecycleOwner(), resource -> {
                 if (resource.status == Status.SUCCESS && resource.data != null) {
                     fill(resource.data);
                 } else if (resource.status == Status.ERROR) {

@@ -9,8 +9,6 @@ import com.ralnevia.kendarijualbeli.ui.item.detail.ItemActivity;
 import com.ralnevia.kendarijualbeli.ui.item.entry.ItemEntryActivity;
 import com.ralnevia.kendarijualbeli.ui.item.itemtype.SearchViewActivity;
 import com.ralnevia.kendarijualbeli.ui.item.search.searchlist.SearchListActivity;
-import com.ralnevia.kendarijualbeli.ui.stripe.StripeActivity;
-import com.ralnevia.kendarijualbeli.ui.stripe.StripeFragment;
 import com.ralnevia.kendarijualbeli.ui.subcategory.SubCategoryActivity;
 import com.ralnevia.kendarijualbeli.utils.Constants;
 
@@ -68,14 +66,5 @@ public class NavigationController {
         intent.putExtra(Constants.CATEGORY_ID, catId);
         intent.putExtra(Constants.CATEGORY_NAME, catName);
         activity.startActivity(intent);
-    }
-
-    /** Promotes the item for howManyDays days by a card payment of amount; RESULT_OK when paid and recorded. */
-    public void navigateToStripeActivity(Activity activity, String itemId, String amount, String howManyDays) {
-        Intent intent = new Intent(activity, StripeActivity.class);
-        intent.putExtra(StripeFragment.ITEM_ID, itemId);
-        intent.putExtra(StripeFragment.AMOUNT, amount);
-        intent.putExtra(StripeFragment.HOW_MANY_DAYS, howManyDays);
-        activity.startActivityForResult(intent, StripeFragment.REQUEST_CODE__STRIPE);
     }
 }

@@ -37,8 +37,6 @@ public class StripeFragment extends PSFragment {
     public static final String AMOUNT = "AMOUNT";
     public static final String HOW_MANY_DAYS = "HOW_MANY_DAYS";
 
-    public static final int REQUEST_CODE__STRIPE = 1101;
-
     private static final String PAYMENT_METHOD = "stripe";
 
     private FragmentStripeBinding binding;

@@ -14,7 +14,6 @@ import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.stubpayment.CardPayment;
 import com.ralnevia.kendarijualbeli.stubserver.StubServer;
 import com.ralnevia.kendarijualbeli.testutil.Wait;
-import com.ralnevia.kendarijualbeli.ui.common.NavigationController;
 import com.ralnevia.kendarijualbeli.viewobject.ItemPaidHistory;
 import com.stripe.android.view.CardInputWidget;
 
@@ -28,12 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** J10: StripeActivity, opened as NavigationController opens it, charges the card and records the promotion. */
+/** J10: StripeActivity, opened with the item, amount and days, charges the card and records the promotion. */
 @RunWith(RobolectricTestRunner.class)
 public class StripeFragmentTest {
 
@@ -49,9 +49,9 @@ public class StripeFragmentTest {
         api = new Retrofit.Builder().baseUrl(Config.APP_API_URL)
                 .addConverterFactory(GsonConverterFactory.create()).build().create(PSApiService.class);
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new NavigationController().navigateToStripeActivity(host, "itm1", "50000", "7");
-        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StripeActivity.class)
+                .putExtra(StripeFragment.ITEM_ID, "itm1").putExtra(StripeFragment.AMOUNT, "50000")
+                .putExtra(StripeFragment.HOW_MANY_DAYS, "7");
         activity = Robolectric.buildActivity(StripeActivity.class, intent).setup().get();
     }
 

@@ -4,29 +4,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnevia.kendarijualbeli.Config;
 import com.ralnevia.kendarijualbeli.R;
 import com.ralnevia.kendarijualbeli.databinding.FragmentFavouriteListBinding;
 import com.ralnevia.kendarijualbeli.databinding.ItemItemVerticalWithUserBinding;
-import com.ralnevia.kendarijualbeli.ui.common.DataBoundListAdapter;
-import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+import com.ralnevia.kendarijualbeli.ui.common.PSListFragment;
 import com.ralnevia.kendarijualbeli.ui.item.search.searchlist.SearchListFragment;
 import com.ralnevia.kendarijualbeli.viewmodel.item.FavouriteViewModel;
 import com.ralnevia.kendarijualbeli.viewmodel.user.UserViewModel;
 import com.ralnevia.kendarijualbeli.viewobject.Item;
 import com.ralnevia.kendarijualbeli.viewobject.common.Resource;
-import com.ralnevia.kendarijualbeli.viewobject.common.Status;
 
 import java.util.List;
 
@@ -35,52 +29,26 @@ import java.util.List;
  * scrolled to its end; swipe to load it again); a row opens the item. Says so when there are none,
  * or nobody is logged in, and shows the message when the server fails.
  */
-public class FavouriteListFragment extends PSFragment {
-
-    private FragmentFavouriteListBinding binding;
-
-    private DataBoundListAdapter<Item, ItemItemVerticalWithUserBinding> adapter;
+public class FavouriteListFragment extends PSListFragment<Item, FragmentFavouriteListBinding, ItemItemVerticalWithUserBinding> {
 
     private FavouriteViewModel favouriteViewModel;
 
     private String loginUserId;
 
-    private boolean firstPageDone;
-
-    private boolean loading = true;
-
-    private boolean hasMore;
+    public FavouriteListFragment() {
+        super(R.layout.fragment_favourite_list, R.layout.item_item_vertical_with_user, SearchListFragment::bindRow, Config.ITEM_PAGE_COUNT);
+    }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_favourite_list, container, false);
+        View root = super.onCreateView(inflater, container, savedInstanceState);
 
         binding.noItemTitleTextView.setText(R.string.favourite__no_item_title);
         binding.noItemDescTextView.setText(R.string.favourite__no_item_desc);
         binding.noItemConstraintLayout.setVisibility(View.GONE);
 
-        adapter = new DataBoundListAdapter<>(R.layout.item_item_vertical_with_user, SearchListFragment::bindRow,
-                item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title));
-        binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.itemList.setAdapter(adapter);
-        binding.itemList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && hasMore && !loading) {
-                    loadPage(adapter.getItemCount());
-                }
-            }
-        });
-        binding.swipeRefresh.setOnRefreshListener(() -> {
-            if (loginUserId != null && !loading) {
-                loadPage(0);
-            } else {
-                binding.swipeRefresh.setRefreshing(false);
-            }
-        });
-
-        return binding.getRoot();
+        return root;
     }
 
     @Override
@@ -103,52 +71,22 @@ public class FavouriteListFragment extends PSFragment {
             loginUserId = userLogins.get(0).userId;
             binding.noItemDescTextView.setText(R.string.favourite__no_item_desc);
             binding.noItemConstraintLayout.setVisibility(View.GONE);
-
-            // The first page's answer comes with the list; the list changes again as later pages are kept.
-            favouriteViewModel.getFavouriteList(loginUserId).observe(getViewLifecycleOwner(), resource -> {
-                if (resource.data != null) {
-                    adapter.replace(resource.data);
-                }
-                if (resource.status != Status.LOADING && !firstPageDone) {
-                    firstPageDone = true;
-                    pageLoaded(resource, 0);
-                } else if (!loading) {
-                    showEmpty();
-                }
-            });
+            show(favouriteViewModel.getFavouriteList(loginUserId));
         });
     }
 
-    private void loadPage(int offset) {
-        loading = true;
-        binding.setLoadingMore(offset > 0);
-        LiveData<Resource<List<Item>>> page = favouriteViewModel.loadFavouritePage(loginUserId, offset);
-        page.observe(getViewLifecycleOwner(), new Observer<Resource<List<Item>>>() {
-            @Override
-            public void onChanged(Resource<List<Item>> resource) {
-                if (resource.status != Status.LOADING) {
-                    page.removeObserver(this);
-                    pageLoaded(resource, offset);
-                }
-            }
-        });
+    @Override
+    protected RecyclerView listOf(FragmentFavouriteListBinding binding) {
+        return binding.itemList;
     }
 
-    private void pageLoaded(Resource<List<Item>> resource, int offset) {
-        loading = false;
-        binding.setLoadingMore(false);
-        binding.swipeRefresh.setRefreshing(false);
-        if (resource.status == Status.ERROR) {
-            hasMore = false;
-            Toast.makeText(getContext(), resource.message, Toast.LENGTH_LONG).show();
-        } else {
-            // a full page may have more after it
-            hasMore = resource.data != null && resource.data.size() >= offset + Config.ITEM_PAGE_COUNT;
-        }
-        showEmpty();
+    @Override
+    protected void onRowClick(Item item) {
+        navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title);
     }
 
-    private void showEmpty() {
-        binding.noItemConstraintLayout.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+    @Override
+    protected LiveData<Resource<List<Item>>> page(int offset) {
+        return favouriteViewModel.loadFavouritePage(loginUserId, offset);
     }
 }

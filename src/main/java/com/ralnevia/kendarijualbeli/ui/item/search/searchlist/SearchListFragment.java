@@ -4,28 +4,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnevia.kendarijualbeli.Config;
 import com.ralnevia.kendarijualbeli.R;
 import com.ralnevia.kendarijualbeli.databinding.FragmentItemListBinding;
 import com.ralnevia.kendarijualbeli.databinding.ItemItemVerticalWithUserBinding;
-import com.ralnevia.kendarijualbeli.ui.common.DataBoundListAdapter;
-import com.ralnevia.kendarijualbeli.ui.common.PSFragment;
+import com.ralnevia.kendarijualbeli.ui.common.PSListFragment;
 import com.ralnevia.kendarijualbeli.utils.Constants;
 import com.ralnevia.kendarijualbeli.viewmodel.item.ItemViewModel;
 import com.ralnevia.kendarijualbeli.viewobject.Item;
 import com.ralnevia.kendarijualbeli.viewobject.common.Resource;
-import com.ralnevia.kendarijualbeli.viewobject.common.Status;
 import com.ralnevia.kendarijualbeli.viewobject.holder.ItemParameterHolder;
 
 import java.util.List;
@@ -35,26 +29,20 @@ import java.util.List;
  * page at a time (the next when the list is scrolled to its end; swipe to load it again); a row
  * opens the item. Says so when nothing matches, and shows the message when the server fails.
  */
-public class SearchListFragment extends PSFragment {
-
-    private FragmentItemListBinding binding;
-
-    private DataBoundListAdapter<Item, ItemItemVerticalWithUserBinding> adapter;
+public class SearchListFragment extends PSListFragment<Item, FragmentItemListBinding, ItemItemVerticalWithUserBinding> {
 
     private ItemViewModel itemViewModel;
 
     private ItemParameterHolder holder;
 
-    private boolean firstPageDone;
-
-    private boolean loading = true;
-
-    private boolean hasMore;
+    public SearchListFragment() {
+        super(R.layout.fragment_item_list, R.layout.item_item_vertical_with_user, SearchListFragment::bindRow, Config.ITEM_PAGE_COUNT);
+    }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_item_list, container, false);
+        View root = super.onCreateView(inflater, container, savedInstanceState);
 
         // the search form made the filter, so the layout's type, filter and sort bar is not shown
         binding.appBarLayout.setVisibility(View.GONE);
@@ -62,21 +50,7 @@ public class SearchListFragment extends PSFragment {
         binding.noItemDescTextView.setText(R.string.search_list__no_item_desc);
         binding.noItemConstraintLayout.setVisibility(View.GONE);
 
-        adapter = new DataBoundListAdapter<>(R.layout.item_item_vertical_with_user, SearchListFragment::bindRow,
-                item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title));
-        binding.newsList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.newsList.setAdapter(adapter);
-        binding.newsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && hasMore && !loading) {
-                    loadPage(adapter.getItemCount());
-                }
-            }
-        });
-        binding.swipeRefresh.setOnRefreshListener(() -> loadPage(0));
-
-        return binding.getRoot();
+        return root;
     }
 
     @Override
@@ -88,19 +62,7 @@ public class SearchListFragment extends PSFragment {
             holder = new ItemParameterHolder();
         }
         itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
-
-        // The first page's answer comes with the list; the list changes again as later pages are kept.
-        itemViewModel.getSearchItemList(holder).observe(getViewLifecycleOwner(), resource -> {
-            if (resource.data != null) {
-                adapter.replace(resource.data);
-            }
-            if (resource.status != Status.LOADING && !firstPageDone) {
-                firstPageDone = true;
-                pageLoaded(resource, 0);
-            } else if (!loading) {
-                showEmpty();
-            }
-        });
+        show(itemViewModel.getSearchItemList(holder));
     }
 
     /** Shows the item in the item row; the favourites and a user's items show theirs the same way. */
@@ -111,36 +73,18 @@ public class SearchListFragment extends PSFragment {
         row.conditionTextView.setText(item.itemCondition == null ? null : item.itemCondition.name);
     }
 
-    private void loadPage(int offset) {
-        loading = true;
-        binding.setLoadingMore(offset > 0);
-        LiveData<Resource<List<Item>>> page = itemViewModel.loadSearchItemPage(holder, offset);
-        page.observe(getViewLifecycleOwner(), new Observer<Resource<List<Item>>>() {
-            @Override
-            public void onChanged(Resource<List<Item>> resource) {
-                if (resource.status != Status.LOADING) {
-                    page.removeObserver(this);
-                    pageLoaded(resource, offset);
-                }
-            }
-        });
+    @Override
+    protected RecyclerView listOf(FragmentItemListBinding binding) {
+        return binding.newsList;
     }
 
-    private void pageLoaded(Resource<List<Item>> resource, int offset) {
-        loading = false;
-        binding.setLoadingMore(false);
-        binding.swipeRefresh.setRefreshing(false);
-        if (resource.status == Status.ERROR) {
-            hasMore = false;
-            Toast.makeText(getContext(), resource.message, Toast.LENGTH_LONG).show();
-        } else {
-            // a full page may have more after it
-            hasMore = resource.data != null && resource.data.size() >= offset + Config.ITEM_PAGE_COUNT;
-        }
-        showEmpty();
+    @Override
+    protected void onRowClick(Item item) {
+        navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title);
     }
 
-    private void showEmpty() {
-        binding.noItemConstraintLayout.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+    @Override
+    protected LiveData<Resource<List<Item>>> page(int offset) {
+        return itemViewModel.loadSearchItemPage(holder, offset);
     }
 }

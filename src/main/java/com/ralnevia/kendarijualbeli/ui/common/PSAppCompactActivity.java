@@ -52,6 +52,13 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
         }
     }
 
+    /** The toolbar's up arrow closes the screen, as back does. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
     protected void setupFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment)

@@ -11,15 +11,14 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.ralnevia.kendarijualbeli.Config;
 import com.ralnevia.kendarijualbeli.R;
 import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.databinding.FragmentItemBinding;
 import com.ralnevia.kendarijualbeli.databinding.ItemItemVerticalWithUserBinding;
-import com.ralnevia.kendarijualbeli.db.PSCoreDb;
 import com.ralnevia.kendarijualbeli.stubserver.StubServer;
+import com.ralnevia.kendarijualbeli.testutil.Login;
 import com.ralnevia.kendarijualbeli.testutil.Wait;
 import com.ralnevia.kendarijualbeli.ui.common.NavigationController;
 import com.ralnevia.kendarijualbeli.ui.item.detail.ItemActivity;
@@ -28,8 +27,6 @@ import com.ralnevia.kendarijualbeli.ui.item.loginUserItem.LoginUserItemListActiv
 import com.ralnevia.kendarijualbeli.ui.item.search.searchlist.SearchListActivity;
 import com.ralnevia.kendarijualbeli.utils.Constants;
 import com.ralnevia.kendarijualbeli.viewobject.Item;
-import com.ralnevia.kendarijualbeli.viewobject.User;
-import com.ralnevia.kendarijualbeli.viewobject.UserLogin;
 import com.ralnevia.kendarijualbeli.viewobject.holder.ItemParameterHolder;
 
 import org.junit.After;
@@ -69,14 +66,6 @@ public class UserItemListsTest {
         Config.APP_API_URL = savedUrl;
     }
 
-    /** Stores the server's user with the phone as the app's login, as phone verification does. */
-    private void logIn(String phone) throws IOException {
-        User user = api.postPhoneLogin(null, phone, null).execute().body();
-        PSCoreDb db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "kendarijualbeli.db")
-                .allowMainThreadQueries().build();
-        db.userDao().insert(new UserLogin(user.userId, true, user));
-        db.close();
-    }
 
     private static Activity start(Class<? extends Activity> activityClass, Intent intent) {
         return Robolectric.buildActivity(activityClass, intent).setup().get();
@@ -121,7 +110,7 @@ public class UserItemListsTest {
     public void theFavouritesListShowsExactlyTheUsersFavouritesAfterOneIsAddedOnTheDetail() throws IOException {
         api.addFavourite("itm3", "usr2").execute();
         api.addFavourite("itm5", "usr1").execute();
-        logIn("+6281234500002");
+        Login.as(api, "+6281234500002");
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         new NavigationController().navigateToItemDetailActivity(from, "itm1", "item");
@@ -147,7 +136,7 @@ public class UserItemListsTest {
         titles(start(SearchListActivity.class, search), R.id.news_list, Config.ITEM_PAGE_COUNT);
         Item posted = api.uploadItem(null, "cat1", "sub1", "typ1", "prc1", "cur1", "con1", "loc1", "Works", "", "100000",
                 "deal1", "Nokia", "0", "0", "Nokia 3310", "Kendari", "", "", "", "usr1").execute().body();
-        logIn("+6281234500001");
+        Login.as(api, "+6281234500001");
 
         Activity items = start(LoginUserItemListActivity.class);
         assertEquals(List.of("Nokia 3310", "Miyako rice cooker 1.8 L", "Canon EOS 1500D with 18-55 lens",
@@ -164,7 +153,7 @@ public class UserItemListsTest {
         Wait.until("the login message", () -> emptyState(items) != null);
         assertEquals(items.getString(R.string.login_user_item__login_required), emptyState(items));
 
-        logIn("+6281234500003");
+        Login.as(api, "+6281234500003");
         Activity none = start(FavouriteListActivity.class);
         Wait.until("the empty state", () -> none.getString(R.string.favourite__no_item_desc).equals(emptyState(none)));
         assertEquals(0, ((RecyclerView) none.findViewById(R.id.item_list)).getAdapter().getItemCount());

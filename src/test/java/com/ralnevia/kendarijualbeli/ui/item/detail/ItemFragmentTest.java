@@ -14,21 +14,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.room.Room;
 
 import com.ralnevia.kendarijualbeli.Config;
 import com.ralnevia.kendarijualbeli.R;
 import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.databinding.FragmentItemBinding;
-import com.ralnevia.kendarijualbeli.db.PSCoreDb;
 import com.ralnevia.kendarijualbeli.stubserver.StubServer;
+import com.ralnevia.kendarijualbeli.testutil.Login;
 import com.ralnevia.kendarijualbeli.testutil.Wait;
 import com.ralnevia.kendarijualbeli.ui.common.NavigationController;
 import com.ralnevia.kendarijualbeli.ui.item.entry.ItemEntryActivity;
 import com.ralnevia.kendarijualbeli.utils.Constants;
 import com.ralnevia.kendarijualbeli.viewobject.Item;
-import com.ralnevia.kendarijualbeli.viewobject.User;
-import com.ralnevia.kendarijualbeli.viewobject.UserLogin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -69,14 +65,6 @@ public class ItemFragmentTest {
         Config.APP_API_URL = savedUrl;
     }
 
-    /** Stores the server's user with the phone as the app's login, as phone verification does. */
-    private void logIn(String phone) throws IOException {
-        User user = api.postPhoneLogin(null, phone, null).execute().body();
-        PSCoreDb db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "kendarijualbeli.db")
-                .allowMainThreadQueries().build();
-        db.userDao().insert(new UserLogin(user.userId, true, user));
-        db.close();
-    }
 
     /** Opens the item as the lists do, and waits until the server's item shows. */
     private FragmentItemBinding open(String itemId) {
@@ -123,7 +111,7 @@ public class ItemFragmentTest {
     @Test
     public void theFavouriteToggleChangesTheLoginUsersFavouritesOnTheServer() throws IOException {
         api.addFavourite("itm1", "usr2").execute();
-        logIn("+6281234500002");
+        Login.as(api, "+6281234500002");
         FragmentItemBinding item = open("itm1");
         Wait.until("the login user's favourite", () -> item.favouriteImageView.isLiked());
         assertEquals("4", text(item.favouriteCountTextView));
@@ -141,7 +129,7 @@ public class ItemFragmentTest {
 
     @Test
     public void theOwnersEditButtonOpensTheEntryFormAndAnUnknownIdGivesAMessage() throws IOException {
-        logIn("+6281234500001");
+        Login.as(api, "+6281234500001");
         FragmentItemBinding item = open("itm1");
         Wait.until("the owner's edit button", () -> item.editButton.getVisibility() == View.VISIBLE);
 

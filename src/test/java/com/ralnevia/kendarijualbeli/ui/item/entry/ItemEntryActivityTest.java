@@ -13,20 +13,17 @@ import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.room.Room;
 
 import com.ralnevia.kendarijualbeli.Config;
 import com.ralnevia.kendarijualbeli.R;
 import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.databinding.FragmentItemEntryBinding;
-import com.ralnevia.kendarijualbeli.db.PSCoreDb;
 import com.ralnevia.kendarijualbeli.stubserver.StubServer;
+import com.ralnevia.kendarijualbeli.testutil.Login;
 import com.ralnevia.kendarijualbeli.testutil.Wait;
 import com.ralnevia.kendarijualbeli.ui.dashboard.DashboardSearchByCategoryActivity;
 import com.ralnevia.kendarijualbeli.utils.Constants;
 import com.ralnevia.kendarijualbeli.viewobject.Item;
-import com.ralnevia.kendarijualbeli.viewobject.User;
-import com.ralnevia.kendarijualbeli.viewobject.UserLogin;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -78,7 +75,7 @@ public class ItemEntryActivityTest {
 
     @Test
     public void aFilledFormPostsTheItemWithItsPhoto() throws Exception {
-        login(ANDI_PHONE);
+        Login.as(api, ANDI_PHONE);
         ItemEntryActivity activity = open(null);
         FragmentItemEntryBinding form = form(activity);
         byte[] png = fillAllButTitle(activity, form);
@@ -117,7 +114,7 @@ public class ItemEntryActivityTest {
         form.submitButton.performClick();
         assertEquals(noLogin.getString(R.string.item_entry__login_required), ShadowToast.getTextOfLatestToast());
 
-        login(ANDI_PHONE);
+        Login.as(api, ANDI_PHONE);
         ItemEntryActivity activity = open(null);
         form = form(activity);
         fillAllButTitle(activity, form);
@@ -141,7 +138,7 @@ public class ItemEntryActivityTest {
 
     @Test
     public void anEditChangesTheServersItem() throws Exception {
-        login(ANDI_PHONE);
+        Login.as(api, ANDI_PHONE);
         ItemEntryActivity activity = open("itm1");
         FragmentItemEntryBinding form = form(activity);
         Wait.until("the item to edit is shown",
@@ -167,14 +164,6 @@ public class ItemEntryActivityTest {
         assertEquals(4, api.getUserItemList("usr1", 0, 0).execute().body().size());
     }
 
-    /** Stores the server's user with that phone as the UserLogin, as phone verification does. */
-    private void login(String phone) throws IOException {
-        User user = api.postPhoneLogin(null, phone, null).execute().body();
-        PSCoreDb db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "kendarijualbeli.db")
-                .allowMainThreadQueries().build();
-        db.userDao().insert(new UserLogin(user.userId, true, user));
-        db.close();
-    }
 
     private static ItemEntryActivity open(String itemId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemEntryActivity.class);

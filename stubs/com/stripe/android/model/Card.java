@@ -20,22 +20,6 @@ public class Card {
         this.cvc = cvc;
     }
 
-    public String getNumber() {
-        return number;
-    }
-
-    public Integer getExpMonth() {
-        return expMonth;
-    }
-
-    public Integer getExpYear() {
-        return expYear;
-    }
-
-    public String getCVC() {
-        return cvc;
-    }
-
     /** A number of 12 to 19 digits passing the Luhn check, an expiry not past, a CVC of 3 or 4 digits. */
     public boolean validateCard() {
         return validateNumber() && validateExpiryDate() && cvc != null && cvc.matches("\\d{3,4}");

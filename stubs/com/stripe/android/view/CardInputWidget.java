@@ -21,10 +21,6 @@ public class CardInputWidget extends LinearLayout {
     private final EditText expiryDateEditText;
     private final EditText cvcNumberEditText;
 
-    public CardInputWidget(Context context) {
-        this(context, null);
-    }
-
     public CardInputWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -67,11 +63,5 @@ public class CardInputWidget extends LinearLayout {
 
     public void setCvcCode(String cvcCode) {
         cvcNumberEditText.setText(cvcCode);
-    }
-
-    public void clear() {
-        cardNumberEditText.setText("");
-        expiryDateEditText.setText("");
-        cvcNumberEditText.setText("");
     }
 }

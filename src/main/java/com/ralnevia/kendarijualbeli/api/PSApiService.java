@@ -79,9 +79,6 @@ public interface PSApiService {
                                 @Query("orderType") String orderType,
                                 @Query("limit") int limit, @Query("offset") int offset);
 
-    @GET("items/{id}")
-    Call<Item> getItemDetail(@Path("id") String id);
-
     /** The item, with isOwner and isFavourited ("1" or "0") for the login user. */
     @GET("items/{id}")
     Call<Item> getItemDetail(@Path("id") String id, @Query("loginUserId") String loginUserId);

@@ -105,7 +105,7 @@ public class ItemFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.item_detail__login_for_favourite), ShadowToast.getTextOfLatestToast());
         assertFalse(item.favouriteImageView.isLiked());
-        assertEquals("3", api.getItemDetail("itm1").execute().body().favouriteCount);
+        assertEquals("3", api.getItemDetail("itm1", null).execute().body().favouriteCount);
     }
 
     @Test

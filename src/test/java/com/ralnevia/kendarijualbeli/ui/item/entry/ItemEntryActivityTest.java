@@ -153,7 +153,7 @@ public class ItemEntryActivityTest {
         form.submitButton.performClick();
         Wait.until("the change is saved", activity::isFinishing);
 
-        Item stored = api.getItemDetail("itm1").execute().body();
+        Item stored = api.getItemDetail("itm1", null).execute().body();
         assertEquals("Samsung Galaxy A52 with case", stored.title);
         assertEquals("3300000", stored.price);
         assertEquals("cat1/sub1/typ1/prc2/cur1/con2/deal1/loc1/Evenings only/usr1/2/img1", stored.catId + "/"

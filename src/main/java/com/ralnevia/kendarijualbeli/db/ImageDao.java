@@ -1,9 +1,7 @@
 package com.ralnevia.kendarijualbeli.db;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
-import androidx.room.Query;
 
 import com.ralnevia.kendarijualbeli.viewobject.Image;
 
@@ -22,14 +20,5 @@ public interface ImageDao {
 
     @Insert(onConflict = REPLACE)
     void insertAll(List<Image> images);
-
-    @Query("DELETE FROM Image")
-    void deleteAll();
-
-    @Query("DELETE FROM Image WHERE imgParentId = :imgParentId")
-    void deleteByImgParentId(String imgParentId);
-
-    @Query("SELECT * FROM Image WHERE imgParentId = :imgParentId")
-    LiveData<List<Image>> getByImgParentId(String imgParentId);
 
 }

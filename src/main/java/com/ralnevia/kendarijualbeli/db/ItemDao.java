@@ -25,12 +25,6 @@ public interface ItemDao {
     @Insert(onConflict = REPLACE)
     void insertAll(List<Item> items);
 
-    @Query("DELETE FROM Item")
-    void deleteAll();
-
-    @Query("DELETE FROM Item WHERE id = :id")
-    void deleteItemById(String id);
-
     @Query("SELECT * FROM Item WHERE id = :id")
     LiveData<Item> getItemById(String id);
 

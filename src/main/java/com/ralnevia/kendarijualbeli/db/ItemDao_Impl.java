@@ -40,10 +40,6 @@ public final class ItemDao_Impl implements ItemDao {
 
   private final EntityInsertionAdapter<ItemFavourite> __insertionAdapterOfItemFavourite;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
-
-  private final SharedSQLiteStatement __preparedStmtOfDeleteItemById;
-
   private final SharedSQLiteStatement __preparedStmtOfDeleteItemMap;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllFavouriteItems;
@@ -1151,20 +1147,6 @@ public final class ItemDao_Impl implements ItemDao {
         stmt.bindLong(3, value.sorting);
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM Item";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfDeleteItemById = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM Item WHERE id = ?";
-        return _query;
-      }
-    };
     this.__preparedStmtOfDeleteItemMap = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -1209,40 +1191,6 @@ public final class ItemDao_Impl implements ItemDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void deleteAll() {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDeleteAll.release(_stmt);
-    }
-  }
-
-  @Override
-  public void deleteItemById(final String id) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
-    int _argIndex = 1;
-    if (id == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, id);
-    }
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDeleteItemById.release(_stmt);
     }
   }
 

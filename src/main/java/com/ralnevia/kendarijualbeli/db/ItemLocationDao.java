@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import com.ralnevia.kendarijualbeli.viewobject.ItemLocation;
 
@@ -13,7 +12,7 @@ import java.util.List;
 import static androidx.room.OnConflictStrategy.REPLACE;
 
 /**
- * Room DAO for cached item locations; inserts and updates replace rows that share a primary key.
+ * Room DAO for cached item locations; inserts replace rows that share a primary key.
  */
 @Dao
 public interface ItemLocationDao {
@@ -23,9 +22,6 @@ public interface ItemLocationDao {
 
     @Insert(onConflict = REPLACE)
     void insertAll(List<ItemLocation> items);
-
-    @Update(onConflict = REPLACE)
-    void update(ItemLocation item);
 
     @Query("DELETE FROM ItemLocation")
     void deleteAllItemLocation();

@@ -3,7 +3,6 @@ package com.ralnevia.kendarijualbeli.db;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -23,8 +22,6 @@ public final class ItemLocationDao_Impl implements ItemLocationDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ItemLocation> __insertionAdapterOfItemLocation;
-
-  private final EntityDeletionOrUpdateAdapter<ItemLocation> __updateAdapterOfItemLocation;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllItemLocation;
 
@@ -75,56 +72,6 @@ public final class ItemLocationDao_Impl implements ItemLocationDao {
         }
       }
     };
-    this.__updateAdapterOfItemLocation = new EntityDeletionOrUpdateAdapter<ItemLocation>(__db) {
-      @Override
-      public String createQuery() {
-        return "UPDATE OR REPLACE `ItemLocation` SET `id` = ?,`name` = ?,`lat` = ?,`lng` = ?,`status` = ?,`addedDate` = ?,`is_empty_object` = ? WHERE `id` = ?";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, ItemLocation value) {
-        if (value.id == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.id);
-        }
-        if (value.name == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.name);
-        }
-        if (value.lat == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.lat);
-        }
-        if (value.lng == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.lng);
-        }
-        if (value.status == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.status);
-        }
-        if (value.addedDate == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.addedDate);
-        }
-        if (value.is_empty_object == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.is_empty_object);
-        }
-        if (value.id == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.id);
-        }
-      }
-    };
     this.__preparedStmtOfDeleteAllItemLocation = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -152,18 +99,6 @@ public final class ItemLocationDao_Impl implements ItemLocationDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfItemLocation.insert(items);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void update(final ItemLocation item) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __updateAdapterOfItemLocation.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -1,9 +1,7 @@
 package com.ralnevia.kendarijualbeli.db;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
-import androidx.room.Query;
 
 import com.ralnevia.kendarijualbeli.viewobject.ItemPaidHistory;
 
@@ -22,11 +20,5 @@ public interface ItemPaidHistoryDao {
 
     @Insert(onConflict = REPLACE)
     void insertAll(List<ItemPaidHistory> items);
-
-    @Query("DELETE FROM ItemPaidHistory")
-    void deleteAllItemPaidHistory();
-
-    @Query("SELECT * FROM ItemPaidHistory ORDER BY addedDate DESC")
-    LiveData<List<ItemPaidHistory>> getAllItemPaidHistory();
 
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import com.ralnevia.kendarijualbeli.viewobject.ItemPriceType;
 
@@ -13,7 +12,7 @@ import java.util.List;
 import static androidx.room.OnConflictStrategy.REPLACE;
 
 /**
- * Room DAO for cached price types; inserts and updates replace rows that share a primary key.
+ * Room DAO for cached price types; inserts replace rows that share a primary key.
  */
 @Dao
 public interface ItemPriceTypeDao {
@@ -23,9 +22,6 @@ public interface ItemPriceTypeDao {
 
     @Insert(onConflict = REPLACE)
     void insertAll(List<ItemPriceType> items);
-
-    @Update(onConflict = REPLACE)
-    void update(ItemPriceType item);
 
     @Query("DELETE FROM ItemPriceType")
     void deleteAllItemPriceType();

@@ -3,7 +3,6 @@ package com.ralnevia.kendarijualbeli.db;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -23,8 +22,6 @@ public final class ItemPriceTypeDao_Impl implements ItemPriceTypeDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ItemPriceType> __insertionAdapterOfItemPriceType;
-
-  private final EntityDeletionOrUpdateAdapter<ItemPriceType> __updateAdapterOfItemPriceType;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllItemPriceType;
 
@@ -65,46 +62,6 @@ public final class ItemPriceTypeDao_Impl implements ItemPriceTypeDao {
         }
       }
     };
-    this.__updateAdapterOfItemPriceType = new EntityDeletionOrUpdateAdapter<ItemPriceType>(__db) {
-      @Override
-      public String createQuery() {
-        return "UPDATE OR REPLACE `ItemPriceType` SET `id` = ?,`name` = ?,`status` = ?,`addedDate` = ?,`is_empty_object` = ? WHERE `id` = ?";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, ItemPriceType value) {
-        if (value.id == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.id);
-        }
-        if (value.name == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.name);
-        }
-        if (value.status == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.status);
-        }
-        if (value.addedDate == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.addedDate);
-        }
-        if (value.is_empty_object == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.is_empty_object);
-        }
-        if (value.id == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.id);
-        }
-      }
-    };
     this.__preparedStmtOfDeleteAllItemPriceType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -132,18 +89,6 @@ public final class ItemPriceTypeDao_Impl implements ItemPriceTypeDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfItemPriceType.insert(items);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void update(final ItemPriceType item) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __updateAdapterOfItemPriceType.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -23,14 +23,8 @@ public interface ItemSubCategoryDao {
     @Insert(onConflict = REPLACE)
     void insertAll(List<ItemSubCategory> items);
 
-    @Query("DELETE FROM ItemSubCategory")
-    void deleteAllSubCategory();
-
     @Query("DELETE FROM ItemSubCategory WHERE catId = :catId")
     void deleteSubCategoryByCatId(String catId);
-
-    @Query("SELECT * FROM ItemSubCategory ORDER BY name")
-    LiveData<List<ItemSubCategory>> getAllSubCategory();
 
     @Query("SELECT * FROM ItemSubCategory WHERE catId = :catId ORDER BY name")
     LiveData<List<ItemSubCategory>> getSubCategoryList(String catId);

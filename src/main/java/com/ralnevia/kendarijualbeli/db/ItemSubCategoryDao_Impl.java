@@ -24,8 +24,6 @@ public final class ItemSubCategoryDao_Impl implements ItemSubCategoryDao {
 
   private final EntityInsertionAdapter<ItemSubCategory> __insertionAdapterOfItemSubCategory;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAllSubCategory;
-
   private final SharedSQLiteStatement __preparedStmtOfDeleteSubCategoryByCatId;
 
   public ItemSubCategoryDao_Impl(RoomDatabase __db) {
@@ -192,13 +190,6 @@ public final class ItemSubCategoryDao_Impl implements ItemSubCategoryDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteAllSubCategory = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM ItemSubCategory";
-        return _query;
-      }
-    };
     this.__preparedStmtOfDeleteSubCategoryByCatId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -233,20 +224,6 @@ public final class ItemSubCategoryDao_Impl implements ItemSubCategoryDao {
   }
 
   @Override
-  public void deleteAllSubCategory() {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSubCategory.acquire();
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDeleteAllSubCategory.release(_stmt);
-    }
-  }
-
-  @Override
   public void deleteSubCategoryByCatId(final String catId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSubCategoryByCatId.acquire();
@@ -264,124 +241,6 @@ public final class ItemSubCategoryDao_Impl implements ItemSubCategoryDao {
       __db.endTransaction();
       __preparedStmtOfDeleteSubCategoryByCatId.release(_stmt);
     }
-  }
-
-  @Override
-  public LiveData<List<ItemSubCategory>> getAllSubCategory() {
-    final String _sql = "SELECT * FROM ItemSubCategory ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"ItemSubCategory"}, false, new Callable<List<ItemSubCategory>>() {
-      @Override
-      public List<ItemSubCategory> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
-          final int _cursorIndexOfAddedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "addedUserId");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
-          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
-          final int _cursorIndexOfCatId = CursorUtil.getColumnIndexOrThrow(_cursor, "catId");
-          final int _cursorIndexOfDeletedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedFlag");
-          final int _cursorIndexOfUpdatedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedUserId");
-          final int _cursorIndexOfUpdatedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedFlag");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
-          final int _cursorIndexOfImgId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "default_icon_imgId");
-          final int _cursorIndexOfImgParentId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "default_icon_imgParentId");
-          final int _cursorIndexOfImgType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "default_icon_imgType");
-          final int _cursorIndexOfImgPath_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "default_icon_imgPath");
-          final int _cursorIndexOfImgWidth_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "default_icon_imgWidth");
-          final int _cursorIndexOfImgHeight_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "default_icon_imgHeight");
-          final int _cursorIndexOfImgDesc_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "default_icon_imgDesc");
-          final List<ItemSubCategory> _result = new ArrayList<ItemSubCategory>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final ItemSubCategory _item;
-            final String _tmpId;
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpName;
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-            final String _tmpStatus;
-            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-            final String _tmpAddedDate;
-            _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-            final String _tmpAddedUserId;
-            _tmpAddedUserId = _cursor.getString(_cursorIndexOfAddedUserId);
-            final String _tmpUpdatedDate;
-            _tmpUpdatedDate = _cursor.getString(_cursorIndexOfUpdatedDate);
-            final String _tmpCityId;
-            _tmpCityId = _cursor.getString(_cursorIndexOfCityId);
-            final String _tmpCatId;
-            _tmpCatId = _cursor.getString(_cursorIndexOfCatId);
-            final String _tmpDeletedFlag;
-            _tmpDeletedFlag = _cursor.getString(_cursorIndexOfDeletedFlag);
-            final String _tmpUpdatedUserId;
-            _tmpUpdatedUserId = _cursor.getString(_cursorIndexOfUpdatedUserId);
-            final String _tmpUpdatedFlag;
-            _tmpUpdatedFlag = _cursor.getString(_cursorIndexOfUpdatedFlag);
-            final String _tmpAddedDateStr;
-            _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-            final Image _tmpDefaultPhoto;
-            if (! (_cursor.isNull(_cursorIndexOfImgId) && _cursor.isNull(_cursorIndexOfImgParentId) && _cursor.isNull(_cursorIndexOfImgType) && _cursor.isNull(_cursorIndexOfImgPath) && _cursor.isNull(_cursorIndexOfImgWidth) && _cursor.isNull(_cursorIndexOfImgHeight) && _cursor.isNull(_cursorIndexOfImgDesc))) {
-              final String _tmpImgId;
-              _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-              final String _tmpImgParentId;
-              _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-              final String _tmpImgType;
-              _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-              final String _tmpImgPath;
-              _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-              final String _tmpImgWidth;
-              _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-              final String _tmpImgHeight;
-              _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-              final String _tmpImgDesc;
-              _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-              _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
-            } else {
-              _tmpDefaultPhoto = null;
-            }
-            final Image _tmpDefaultIcon;
-            if (! (_cursor.isNull(_cursorIndexOfImgId_1) && _cursor.isNull(_cursorIndexOfImgParentId_1) && _cursor.isNull(_cursorIndexOfImgType_1) && _cursor.isNull(_cursorIndexOfImgPath_1) && _cursor.isNull(_cursorIndexOfImgWidth_1) && _cursor.isNull(_cursorIndexOfImgHeight_1) && _cursor.isNull(_cursorIndexOfImgDesc_1))) {
-              final String _tmpImgId_1;
-              _tmpImgId_1 = _cursor.getString(_cursorIndexOfImgId_1);
-              final String _tmpImgParentId_1;
-              _tmpImgParentId_1 = _cursor.getString(_cursorIndexOfImgParentId_1);
-              final String _tmpImgType_1;
-              _tmpImgType_1 = _cursor.getString(_cursorIndexOfImgType_1);
-              final String _tmpImgPath_1;
-              _tmpImgPath_1 = _cursor.getString(_cursorIndexOfImgPath_1);
-              final String _tmpImgWidth_1;
-              _tmpImgWidth_1 = _cursor.getString(_cursorIndexOfImgWidth_1);
-              final String _tmpImgHeight_1;
-              _tmpImgHeight_1 = _cursor.getString(_cursorIndexOfImgHeight_1);
-              final String _tmpImgDesc_1;
-              _tmpImgDesc_1 = _cursor.getString(_cursorIndexOfImgDesc_1);
-              _tmpDefaultIcon = new Image(_tmpImgId_1,_tmpImgParentId_1,_tmpImgType_1,_tmpImgPath_1,_tmpImgWidth_1,_tmpImgHeight_1,_tmpImgDesc_1);
-            } else {
-              _tmpDefaultIcon = null;
-            }
-            _item = new ItemSubCategory(_tmpId,_tmpName,_tmpStatus,_tmpAddedDate,_tmpAddedUserId,_tmpUpdatedDate,_tmpCityId,_tmpCatId,_tmpDeletedFlag,_tmpUpdatedUserId,_tmpUpdatedFlag,_tmpAddedDateStr,_tmpDefaultPhoto,_tmpDefaultIcon);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
   }
 
   @Override

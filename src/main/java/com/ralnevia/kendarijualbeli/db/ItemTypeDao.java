@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import com.ralnevia.kendarijualbeli.viewobject.ItemType;
 
@@ -13,7 +12,7 @@ import java.util.List;
 import static androidx.room.OnConflictStrategy.REPLACE;
 
 /**
- * Room DAO for cached item types; inserts and updates replace rows that share a primary key.
+ * Room DAO for cached item types; inserts replace rows that share a primary key.
  */
 @Dao
 public interface ItemTypeDao {
@@ -23,9 +22,6 @@ public interface ItemTypeDao {
 
     @Insert(onConflict = REPLACE)
     void insertAll(List<ItemType> items);
-
-    @Update(onConflict = REPLACE)
-    void update(ItemType item);
 
     @Query("DELETE FROM ItemType")
     void deleteAllItemType();

@@ -3,7 +3,6 @@ package com.ralnevia.kendarijualbeli.db;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -23,8 +22,6 @@ public final class ItemTypeDao_Impl implements ItemTypeDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ItemType> __insertionAdapterOfItemType;
-
-  private final EntityDeletionOrUpdateAdapter<ItemType> __updateAdapterOfItemType;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllItemType;
 
@@ -65,46 +62,6 @@ public final class ItemTypeDao_Impl implements ItemTypeDao {
         }
       }
     };
-    this.__updateAdapterOfItemType = new EntityDeletionOrUpdateAdapter<ItemType>(__db) {
-      @Override
-      public String createQuery() {
-        return "UPDATE OR REPLACE `ItemType` SET `id` = ?,`name` = ?,`status` = ?,`addedDate` = ?,`is_empty_object` = ? WHERE `id` = ?";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, ItemType value) {
-        if (value.id == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.id);
-        }
-        if (value.name == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.name);
-        }
-        if (value.status == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.status);
-        }
-        if (value.addedDate == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.addedDate);
-        }
-        if (value.is_empty_object == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.is_empty_object);
-        }
-        if (value.id == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.id);
-        }
-      }
-    };
     this.__preparedStmtOfDeleteAllItemType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -132,18 +89,6 @@ public final class ItemTypeDao_Impl implements ItemTypeDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfItemType.insert(items);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void update(final ItemType item) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __updateAdapterOfItemType.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import com.ralnevia.kendarijualbeli.viewobject.User;
 import com.ralnevia.kendarijualbeli.viewobject.UserLogin;
@@ -21,15 +20,6 @@ public interface UserDao {
 
     @Insert(onConflict = REPLACE)
     void insert(User user);
-
-    @Update(onConflict = REPLACE)
-    void update(User user);
-
-    @Query("DELETE FROM User WHERE userId = :userId")
-    void deleteUser(String userId);
-
-    @Query("SELECT * FROM User WHERE userId = :userId")
-    LiveData<User> getUserData(String userId);
 
     @Insert(onConflict = REPLACE)
     void insert(UserLogin userLogin);

@@ -44,15 +44,4 @@ public abstract class ItemCollectionHeaderDao {
     @Query("SELECT * FROM (SELECT * FROM Item WHERE id in (SELECT itemId FROM ItemCollection WHERE collectionId = :collectionId ) ORDER BY addedDate DESC ) LIMIT :limit")
     public abstract List<Item> getItemByCollectionIdWithLimit(String collectionId, int limit);
 
-    /**
-     * The newest collection headers, each with its newest items in itemList.
-     */
-    public List<ItemCollectionHeader> getAllIncludingItemList(int limit, int itemLimit) {
-        List<ItemCollectionHeader> itemCollectionHeaders = getAllListByLimit(limit);
-        for (ItemCollectionHeader itemCollectionHeader : itemCollectionHeaders) {
-            itemCollectionHeader.itemList = getItemByCollectionIdWithLimit(itemCollectionHeader.id, itemLimit);
-        }
-        return itemCollectionHeaders;
-    }
-
 }

@@ -3,9 +3,6 @@ package com.ralnevia.kendarijualbeli.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
-import androidx.room.Ignore;
-
-import java.util.List;
 
 @Entity(primaryKeys = "id")
 public class ItemCollectionHeader {
@@ -33,10 +30,6 @@ public class ItemCollectionHeader {
 
     @Embedded(prefix = "default_photo_")
     public Image defaultPhoto;
-
-    /** The header's items; filled by ItemCollectionHeaderDao.getAllIncludingItemList, not stored. */
-    @Ignore
-    public List<Item> itemList;
 
     public ItemCollectionHeader(@NonNull String id, String cityId, String name, String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr, Image defaultPhoto) {
         this.id = id;

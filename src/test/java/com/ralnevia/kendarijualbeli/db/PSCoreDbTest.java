@@ -285,9 +285,6 @@ public class PSCoreDbTest {
         assertEquals("New car", items.get(0).title);
         assertNull(items.get(0).itemCondition);
 
-        List<ItemCollectionHeader> withItems = dao.getAllIncludingItemList(1, 1);
-        assertEquals(1, withItems.size());
-        assertEquals("House", withItems.get(0).itemList.get(0).title);
         assertEquals("Old car", dao.getItemByCollectionIdWithLimit("h1", 2).get(1).title);
 
         dao.deleteAllBasedOnCollectionId("h1");

@@ -21,7 +21,6 @@ public class Constants {
     public static final String ITEM_CURRENCY = "ITEM_CURRENCY";
     public static final String ITEM_DEAL_OPTION = "ITEM_DEAL_OPTION";
     public static final String ITEM_LOCATION = "ITEM_LOCATION";
-    public static final String SELECTED_ID = "SELECTED_ID";
 
     public static final String ITEM_ID = "ITEM_ID";
     public static final String ITEM_NAME = "ITEM_NAME";

@@ -9,7 +9,6 @@ import com.ralnevia.kendarijualbeli.ui.item.detail.ItemActivity;
 import com.ralnevia.kendarijualbeli.ui.item.entry.ItemEntryActivity;
 import com.ralnevia.kendarijualbeli.ui.item.itemtype.SearchViewActivity;
 import com.ralnevia.kendarijualbeli.ui.item.search.searchlist.SearchListActivity;
-import com.ralnevia.kendarijualbeli.ui.subcategory.SubCategoryActivity;
 import com.ralnevia.kendarijualbeli.utils.Constants;
 
 import javax.inject.Inject;
@@ -33,10 +32,9 @@ public class NavigationController {
     }
 
     /** One attribute's picker; flag is one of Constants.ITEM_TYPE ... ITEM_LOCATION. */
-    public void navigateToSearchViewActivity(Activity activity, String flag, String selectedId) {
+    public void navigateToSearchViewActivity(Activity activity, String flag) {
         Intent intent = new Intent(activity, SearchViewActivity.class);
         intent.putExtra(Constants.SEARCH_VIEW_FLAG, flag);
-        intent.putExtra(Constants.SELECTED_ID, selectedId);
         activity.startActivityForResult(intent, Constants.REQUEST_CODE__SEARCH_VIEW);
     }
 
@@ -59,12 +57,5 @@ public class NavigationController {
         Intent intent = new Intent(activity, ItemEntryActivity.class);
         intent.putExtra(Constants.ITEM_ID, itemId);
         activity.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_ENTRY);
-    }
-
-    public void navigateToSubCategoryActivity(Activity activity, String catId, String catName) {
-        Intent intent = new Intent(activity, SubCategoryActivity.class);
-        intent.putExtra(Constants.CATEGORY_ID, catId);
-        intent.putExtra(Constants.CATEGORY_NAME, catName);
-        activity.startActivity(intent);
     }
 }

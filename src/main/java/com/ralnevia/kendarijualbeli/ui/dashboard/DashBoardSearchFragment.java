@@ -47,13 +47,13 @@ public class DashBoardSearchFragment extends PSFragment {
         });
 
         binding.typeCardView.setOnClickListener(view ->
-                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_TYPE, holder.itemTypeId));
+                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_TYPE));
         binding.priceTypeCardView.setOnClickListener(view ->
-                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_PRICE_TYPE, holder.itemPriceTypeId));
+                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_PRICE_TYPE));
         binding.itemConditionCardView.setOnClickListener(view ->
-                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_CONDITION, holder.conditionOfItem));
+                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_CONDITION));
         binding.dealOptionCardView.setOnClickListener(view ->
-                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_DEAL_OPTION, holder.dealOptionId));
+                navigationController.navigateToSearchViewActivity(requireActivity(), Constants.ITEM_DEAL_OPTION));
 
         binding.filter.setOnClickListener(view -> {
             holder.keyword = binding.setItemName.getText().toString().trim();

@@ -19,7 +19,6 @@ import com.ralnevia.kendarijualbeli.databinding.ItemItemVerticalWithUserBinding;
 import com.ralnevia.kendarijualbeli.databinding.ItemSubCategoryAdapterBinding;
 import com.ralnevia.kendarijualbeli.stubserver.StubServer;
 import com.ralnevia.kendarijualbeli.testutil.Wait;
-import com.ralnevia.kendarijualbeli.ui.common.NavigationController;
 import com.ralnevia.kendarijualbeli.ui.item.search.searchlist.SearchListActivity;
 import com.ralnevia.kendarijualbeli.utils.Constants;
 import com.ralnevia.kendarijualbeli.viewmodel.itemsubcategory.ItemSubCategoryViewModel;
@@ -32,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -56,12 +56,11 @@ public class SubCategoryTest {
         Config.APP_API_URL = savedUrl;
     }
 
-    /** Opens the category's sub-categories as the app does, and waits until the server has answered. */
+    /** Opens the category's sub-categories, and waits until the server has answered. */
     private static SubCategoryActivity open(String catId, String catName) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        new NavigationController().navigateToSubCategoryActivity(from, catId, catName);
-        SubCategoryActivity activity = Robolectric.buildActivity(SubCategoryActivity.class,
-                shadowOf(from).getNextStartedActivity()).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubCategoryActivity.class)
+                .putExtra(Constants.CATEGORY_ID, catId).putExtra(Constants.CATEGORY_NAME, catName);
+        SubCategoryActivity activity = Robolectric.buildActivity(SubCategoryActivity.class, intent).setup().get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         // the fragment's own view model, as it made it
         ItemSubCategoryViewModel viewModel = new ViewModelProvider(fragment).get(ItemSubCategoryViewModel.class);

@@ -128,17 +128,17 @@ public class ItemEntryFragment extends PSFragment {
                 navigationController.navigateToSearchActivityCategoryFragment(activity, Constants.SUBCATEGORY, catId);
             }
         }, binding.subCategorySelectionView, binding.subCategoryTextView);
-        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_TYPE, typeId),
+        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_TYPE),
                 binding.typeCardView, binding.typeTextView);
-        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_CONDITION, conditionId),
+        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_CONDITION),
                 binding.itemConditionCardView, binding.itemConditionTextView);
-        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_PRICE_TYPE, priceTypeId),
+        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_PRICE_TYPE),
                 binding.priceTypeCardView, binding.priceTypeTextView);
-        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_CURRENCY, currencyId),
+        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_CURRENCY),
                 binding.priceCardView, binding.priceTextView);
-        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_DEAL_OPTION, dealOptionId),
+        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_DEAL_OPTION),
                 binding.dealOptionCardView, binding.dealOptionTextView);
-        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_LOCATION, locationId),
+        onClick(v -> navigationController.navigateToSearchViewActivity(activity, Constants.ITEM_LOCATION),
                 binding.locationCardView, binding.locationTextView);
 
         imageSlots = new ImageView[]{binding.firstImageView, binding.secImageView, binding.thirdImageView,

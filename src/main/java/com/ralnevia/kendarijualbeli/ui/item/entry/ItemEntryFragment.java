@@ -100,13 +100,17 @@ public class ItemEntryFragment extends PSFragment {
 
         initUI();
 
-        userViewModel.getLoginUser().observe(getViewLifecycleOwner(), users ->
-                loginUserId = users == null || users.isEmpty() ? null : users.get(0).userId);
-
         String editId = requireActivity().getIntent().getStringExtra(Constants.ITEM_ID);
+        // The item to edit is loaded for the login user, so the cached row keeps their isFavourited and isOwner.
+        userViewModel.getLoginUser().observe(getViewLifecycleOwner(), users -> {
+            loginUserId = users == null || users.isEmpty() ? null : users.get(0).userId;
+            if (editId != null && !editId.isEmpty()) {
+                itemViewModel.setItemDetailObj(editId, loginUserId);
+            }
+        });
+
         if (editId != null && !editId.isEmpty()) {
             itemId = editId;
-            itemViewModel.setItemDetailObj(editId, null);
             itemViewModel.getItemDetailData().observe(getViewLifecycleOwner(), resource -> {
                 if (resource.status == Status.SUCCESS && resource.data != null) {
                     fill(resource.data);

@@ -19,6 +19,7 @@ import com.ralnevia.kendarijualbeli.Config;
 import com.ralnevia.kendarijualbeli.R;
 import com.ralnevia.kendarijualbeli.api.PSApiService;
 import com.ralnevia.kendarijualbeli.databinding.FragmentItemBinding;
+import com.ralnevia.kendarijualbeli.databinding.FragmentItemEntryBinding;
 import com.ralnevia.kendarijualbeli.stubserver.StubServer;
 import com.ralnevia.kendarijualbeli.testutil.Login;
 import com.ralnevia.kendarijualbeli.testutil.Wait;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -142,6 +144,29 @@ public class ItemFragmentTest {
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNull(unknown.getItem());
         assertEquals("", text(unknown.itemNameTextView));
+    }
+
+    @Test
+    public void theEntryFormLeftUnsavedKeepsTheLoginUsersFavouriteOnTheDetail() throws IOException {
+        api.addFavourite("itm1", "usr1").execute();
+        Login.as(api, "+6281234500001");
+        FragmentItemBinding item = open("itm1");
+        Wait.until("the owner's favourite", () -> item.favouriteImageView.isLiked()
+                && item.editButton.getVisibility() == View.VISIBLE);
+        Item shown = item.getItem();
+
+        item.editButton.performClick();
+        ActivityController<ItemEntryActivity> entry = Robolectric.buildActivity(ItemEntryActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        FragmentItemEntryBinding form = DataBindingUtil.getBinding(entry.get().getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame).requireView());
+        Wait.until("the form filled", () -> text(form.titleEditText).equals("Samsung Galaxy A52 128GB"));
+        entry.get().onBackPressed();
+        entry.pause().stop().destroy();
+
+        Wait.until("the detail shows the row that the form loaded", () -> item.getItem() != shown);
+        assertTrue(item.favouriteImageView.isLiked());
+        assertEquals(View.VISIBLE, item.editButton.getVisibility());
     }
 
     private static String text(TextView view) {

@@ -62,6 +62,8 @@ public abstract class PSRepository {
                 }
             } catch (IOException e) {
                 error = "Cannot reach the server (" + e.getMessage() + ")";
+            } catch (RuntimeException e) {
+                error = "Cannot read the server's answer (" + e.getMessage() + ")";
             }
             String message = error;
             appExecutors.mainThread().execute(() -> result.addSource(load.get(), data ->

@@ -54,7 +54,7 @@ public class ImageRepository extends PSRepository {
         } else {
           statusLiveData.postValue(Resource.error(errorMessage(response), null));
         }
-      } catch (IOException e) {
+      } catch (IOException | RuntimeException e) {
         statusLiveData.postValue(Resource.error(e.getMessage(), null));
       }
     });

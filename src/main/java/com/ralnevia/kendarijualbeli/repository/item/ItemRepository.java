@@ -72,7 +72,7 @@ public class ItemRepository extends PSRepository {
       } else {
         statusLiveData.postValue(Resource.error(errorMessage(response), null));
       }
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       statusLiveData.postValue(Resource.error(e.getMessage(), null));
     }
   }
@@ -102,7 +102,7 @@ public class ItemRepository extends PSRepository {
           return;
         }
         error = errorMessage(response);
-      } catch (IOException e) {
+      } catch (IOException | RuntimeException e) {
         error = e.getMessage();
       }
       String message = error;
@@ -133,7 +133,7 @@ public class ItemRepository extends PSRepository {
         } else {
           result.postValue(Resource.error(errorMessage(response), null));
         }
-      } catch (IOException e) {
+      } catch (IOException | RuntimeException e) {
         result.postValue(Resource.error(e.getMessage(), null));
       }
     });

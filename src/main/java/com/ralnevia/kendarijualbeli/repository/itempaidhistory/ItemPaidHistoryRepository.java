@@ -46,7 +46,7 @@ public class ItemPaidHistoryRepository extends PSRepository {
         } else {
           result.postValue(Resource.error(errorMessage(response), null));
         }
-      } catch (IOException e) {
+      } catch (IOException | RuntimeException e) {
         result.postValue(Resource.error(e.getMessage(), null));
       }
     });

@@ -55,7 +55,7 @@ public class UserRepository extends PSRepository {
         } else {
           result.postValue(Resource.error(errorMessage(response), null));
         }
-      } catch (IOException e) {
+      } catch (IOException | RuntimeException e) {
         result.postValue(Resource.error(e.getMessage(), null));
       }
     });

@@ -2,6 +2,7 @@ package com.ralnevia.kendarijualbeli.ui.subcategory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import com.ralnevia.kendarijualbeli.utils.Constants;
 import com.ralnevia.kendarijualbeli.viewmodel.itemsubcategory.ItemSubCategoryViewModel;
 import com.ralnevia.kendarijualbeli.viewobject.common.Status;
 import com.ralnevia.kendarijualbeli.viewobject.holder.ItemParameterHolder;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,5 +112,25 @@ public class SubCategoryTest {
         SubCategoryActivity activity = open("cat6", "Services");
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.subcategoryList)).getAdapter().getItemCount());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSuccessfulAnswerThatIsNotAListEndsTheLoadWithItsError() throws Exception {
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] body = "{\"status\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        other.start();
+        try {
+            Config.APP_API_URL = "http://127.0.0.1:" + other.getAddress().getPort() + "/";
+            SubCategoryActivity activity = open("cat1", "Electronics");
+            assertEquals(0, ((RecyclerView) activity.findViewById(R.id.subcategoryList)).getAdapter().getItemCount());
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cannot read the server's answer"));
+        } finally {
+            other.stop(0);
+        }
     }
 }

@@ -77,7 +77,7 @@ public class ItemRepository extends PSRepository {
     }
   }
 
-  // Item detail (J5)
+  // Item detail
 
   /**
    * The item with the id: the cached copy while the server answers, then the server's item (with
@@ -140,7 +140,7 @@ public class ItemRepository extends PSRepository {
     return result;
   }
 
-  // Search (J2)
+  // Search
 
   /**
    * A page of the items that the filter finds on the server, kept under the filter's map key: the
@@ -163,7 +163,7 @@ public class ItemRepository extends PSRepository {
     }, () -> itemDao.getItemByKey(mapKey));
   }
 
-  // Favourites (J7) and a user's items (J8)
+  // Favourites and a user's items
 
   /**
    * A page of the user's favourite items from the server, kept as ItemFavourite rows in the

@@ -26,7 +26,7 @@ public class ItemViewModel extends ViewModel {
     this.repository = repository;
   }
 
-  // Item detail (J5)
+  // Item detail
 
   /** The item id and login user id that the detail shows the item for. */
   private final MutableLiveData<Pair<String, String>> itemDetailObj = new MutableLiveData<>();
@@ -74,7 +74,7 @@ public class ItemViewModel extends ViewModel {
         isSoldOut, title, address, lat, lng, dealOptionRemark, addedUserId);
   }
 
-  // Search (J2)
+  // Search
 
   private LiveData<Resource<List<Item>>> searchItemList;
 
@@ -94,7 +94,7 @@ public class ItemViewModel extends ViewModel {
     return repository.getSearchItemList(holder, Config.ITEM_PAGE_COUNT, offset);
   }
 
-  // A user's items (J8)
+  // A user's items
 
   private LiveData<Resource<List<Item>>> userItemList;
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** J10: StripeActivity, opened with the item, amount and days, charges the card and records the promotion. */
+/** StripeActivity, opened with the item, amount and days, charges the card and records the promotion. */
 @RunWith(RobolectricTestRunner.class)
 public class StripeFragmentTest {
 

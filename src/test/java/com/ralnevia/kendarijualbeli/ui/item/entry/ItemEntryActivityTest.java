@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The item entry form (job J6) through ItemEntryActivity against the stub server. */
+/** The item entry form through ItemEntryActivity against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemEntryActivityTest {
 

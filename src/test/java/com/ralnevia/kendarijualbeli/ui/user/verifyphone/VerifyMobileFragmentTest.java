@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: VerifyMobileActivity asks for a code for the number and logs in the number's user on the right one. */
+/** VerifyMobileActivity asks for a code for the number and logs in the number's user on the right one. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyMobileFragmentTest {
 

@@ -55,13 +55,13 @@ public class ItemRepository extends PSRepository {
   }
 
   /** The upload that ItemRepositoryUploadRunnable runs: posts the form, stores the item it answers. */
-  void _lambda$uploadItem$11$ItemRepository(String id, String catId, String subCatId, String itemTypeId,
-                                            String itemPriceTypeId, String itemCurrencyId, String conditionOfItem,
-                                            String itemLocationId, String description, String highlightInfo,
-                                            String price, String dealOptionId, String brand, String businessMode,
-                                            String isSoldOut, String title, String address, String lat, String lng,
-                                            String dealOptionRemark, String addedUserId,
-                                            MutableLiveData<Resource<Item>> statusLiveData) {
+  void uploadItemNow(String id, String catId, String subCatId, String itemTypeId,
+                     String itemPriceTypeId, String itemCurrencyId, String conditionOfItem,
+                     String itemLocationId, String description, String highlightInfo,
+                     String price, String dealOptionId, String brand, String businessMode,
+                     String isSoldOut, String title, String address, String lat, String lng,
+                     String dealOptionRemark, String addedUserId,
+                     MutableLiveData<Resource<Item>> statusLiveData) {
     try {
       Response<Item> response = psApiService.uploadItem(id, catId, subCatId, itemTypeId, itemPriceTypeId,
           itemCurrencyId, conditionOfItem, itemLocationId, description, highlightInfo, price, dealOptionId, brand,

@@ -9,47 +9,47 @@ import androidx.lifecycle.MutableLiveData;
 public final class ItemRepositoryUploadRunnable implements Runnable {
   private final ItemRepository repository;
 
-  private final String value0;
+  private final String id;
 
-  private final String value1;
+  private final String catId;
 
-  private final String value2;
+  private final String subCatId;
 
-  private final String value3;
+  private final String itemTypeId;
 
-  private final String value4;
+  private final String itemPriceTypeId;
 
-  private final String value5;
+  private final String itemCurrencyId;
 
-  private final String value6;
+  private final String conditionOfItem;
 
-  private final String value7;
+  private final String itemLocationId;
 
-  private final String value8;
+  private final String description;
 
-  private final String value9;
+  private final String highlightInfo;
 
-  private final String value10;
+  private final String price;
 
-  private final String value11;
+  private final String dealOptionId;
 
-  private final String value12;
+  private final String brand;
 
-  private final String value13;
+  private final String businessMode;
 
-  private final String value14;
+  private final String isSoldOut;
 
-  private final String value15;
+  private final String title;
 
-  private final String value16;
+  private final String address;
 
-  private final String value17;
+  private final String lat;
 
-  private final String value18;
+  private final String lng;
 
-  private final String value19;
+  private final String dealOptionRemark;
 
-  private final String value20;
+  private final String addedUserId;
 
   /**
    * Raw MutableLiveData: the element type is not checked here, so whatever the repository posts
@@ -61,33 +61,34 @@ public final class ItemRepositoryUploadRunnable implements Runnable {
    * Argument order must match the repository method exactly; all values are plain strings, so a
    * swapped pair compiles and fails silently.
    */
-  public ItemRepositoryUploadRunnable(ItemRepository repository, String value0,
-      String value1, String value2, String value3, String value4, String value5, String value6,
-      String value7, String value8, String value9, String value10, String value11, String value12,
-      String value13, String value14, String value15, String value16, String value17,
-      String value18, String value19, String value20, MutableLiveData liveData) {
+  public ItemRepositoryUploadRunnable(ItemRepository repository, String id, String catId,
+      String subCatId, String itemTypeId, String itemPriceTypeId, String itemCurrencyId,
+      String conditionOfItem, String itemLocationId, String description, String highlightInfo,
+      String price, String dealOptionId, String brand, String businessMode, String isSoldOut,
+      String title, String address, String lat, String lng, String dealOptionRemark,
+      String addedUserId, MutableLiveData liveData) {
     this.repository = repository;
-    this.value0 = value0;
-    this.value1 = value1;
-    this.value2 = value2;
-    this.value3 = value3;
-    this.value4 = value4;
-    this.value5 = value5;
-    this.value6 = value6;
-    this.value7 = value7;
-    this.value8 = value8;
-    this.value9 = value9;
-    this.value10 = value10;
-    this.value11 = value11;
-    this.value12 = value12;
-    this.value13 = value13;
-    this.value14 = value14;
-    this.value15 = value15;
-    this.value16 = value16;
-    this.value17 = value17;
-    this.value18 = value18;
-    this.value19 = value19;
-    this.value20 = value20;
+    this.id = id;
+    this.catId = catId;
+    this.subCatId = subCatId;
+    this.itemTypeId = itemTypeId;
+    this.itemPriceTypeId = itemPriceTypeId;
+    this.itemCurrencyId = itemCurrencyId;
+    this.conditionOfItem = conditionOfItem;
+    this.itemLocationId = itemLocationId;
+    this.description = description;
+    this.highlightInfo = highlightInfo;
+    this.price = price;
+    this.dealOptionId = dealOptionId;
+    this.brand = brand;
+    this.businessMode = businessMode;
+    this.isSoldOut = isSoldOut;
+    this.title = title;
+    this.address = address;
+    this.lat = lat;
+    this.lng = lng;
+    this.dealOptionRemark = dealOptionRemark;
+    this.addedUserId = addedUserId;
     this.liveData = liveData;
   }
 
@@ -95,6 +96,8 @@ public final class ItemRepositoryUploadRunnable implements Runnable {
   public final void run() {
     // Forwards every captured value unchanged, in the same order it was received, on whatever
     // thread executes this runnable.
-    repository._lambda$uploadItem$11$ItemRepository( value0,  value1,  value2,  value3,  value4,  value5,  value6,  value7,  value8,  value9,  value10,  value11,  value12,  value13,  value14,  value15,  value16,  value17,  value18,  value19,  value20,  liveData);
+    repository.uploadItemNow(id, catId, subCatId, itemTypeId, itemPriceTypeId, itemCurrencyId,
+        conditionOfItem, itemLocationId, description, highlightInfo, price, dealOptionId, brand,
+        businessMode, isSoldOut, title, address, lat, lng, dealOptionRemark, addedUserId, liveData);
   }
 }
